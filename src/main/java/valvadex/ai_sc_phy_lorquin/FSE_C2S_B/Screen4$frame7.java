@@ -1,0 +1,53 @@
+package valvadex.ai_sc_phy_lorquin.FSE_C2S_B;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+public class Screen4$frame7 extends ModuleBody {
+    /**
+     * OP value captured for the filter; an unbound marker here raises an error on each call.
+     */
+    Object $OP_x;
+    /**
+     * Selector 8 routes calls from apply1 to lambda146proc with one argument.
+     */
+    final ModuleMethod proc$Fn145 = new ModuleMethod(this, 8, Screen4.Lit40, 4097);
+
+    // Adds the item to the global list unless it contains "_" followed by the current OP value.
+    public Object lambda146proc(Object item) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit36), " is not bound in the current context"), "Unbound Variable") : item, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("_", this.$OP_x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit364), " is not bound in the current context"), "Unbound Variable") : this.$OP_x), Screen4.Lit389, "join")), Screen4.Lit390, "contains")), Screen4.Lit391, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit36), " is not bound in the current context"), "Unbound Variable") : item), Screen4.Lit392, "add items to list") : Values.empty;
+    }
+
+    /**
+     * Calls the component method with the item only when it is not already in the global list that
+     * lambda146proc fills.
+     */
+    public static Object lambda147proc(Object item) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit36), " is not bound in the current context"), "Unbound Variable") : item, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit295, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen4.Lit393, "is in list?")), Screen4.Lit394, "not") != Boolean.FALSE ? runtime.callComponentMethod(Screen4.Lit56, Screen4.Lit110, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit36), " is not bound in the current context"), "Unbound Variable") : item), Screen4.Lit395) : Values.empty;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object argument) throws Throwable {
+        // Only selector 8 is handled here; lambda147proc is static and is not reached through this
+        // dispatch.
+        return moduleMethod.selector == 8 ? lambda146proc(argument) : super.apply1(moduleMethod, argument);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object argument, CallContext callContext) {
+        if (moduleMethod.selector != 8) {
+            return super.match1(moduleMethod, argument, callContext);
+        }
+        callContext.value1 = argument;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
