@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Symbol: a name; two symbols with the same name are equal.
+package gnu.mapping;
+
+public class Symbol {
+    final String name;
+
+    public Symbol(String name) { this.name = name; }
+
+    public String getName() { return name; }
+
+    public static Symbol valueOf(String name) { return new SimpleSymbol(name); }
+
+    @Override public boolean equals(Object o) { return o instanceof Symbol && ((Symbol) o).name.equals(name); }
+    @Override public int hashCode() { return name.hashCode(); }
+    @Override public String toString() { return name; }
+}

@@ -1,0 +1,72 @@
+// Stand-in for the sale's server (a web service on the internet that the screens' Web components
+// call): serves the catalogue, the classes and the villages of a sale from small data files, and
+// keeps the orders posted to it. Only the sale whose code it is given is known; it listens on this
+// machine only.
+//   GET  /articles?code=C   the catalogue, a CSV line "name,price" an article
+//   GET  /classes?code=C    the classes, a line each
+//   GET  /villages?code=C   the villages, a line each
+//   POST /commande?code=C   an order (the body, kept as it came); answers what it took
+// A wrong code answers 403, an unknown path 404.
+package serveur;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ServeurVente {
+    final HttpServer server;
+    final Path donnees;
+    final String code;
+    /** The orders taken, as they were posted. */
+    public final List<String> commandes = new CopyOnWriteArrayList<>();
+
+    public ServeurVente(int port, Path donnees, String code) throws IOException {
+        this.donnees = donnees;
+        this.code = code;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::answer);
+        server.start();
+    }
+
+    /** The address to store as the "serveur" setting. */
+    public String adresse() { return "http://127.0.0.1:" + server.getAddress().getPort(); }
+
+    public void stop() { server.stop(0); }
+
+    void answer(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String query = ex.getRequestURI().getQuery();
+        if (query == null || !query.equals("code=" + code)) {
+            send(ex, 403, "Code de vente inconnu");
+        } else if (ex.getRequestMethod().equals("POST") && path.equals("/commande")) {
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            commandes.add(body);
+            send(ex, 200, "Commande reçue : " + body.split("\r?\n", 2)[0]);
+        } else if (path.matches("/(articles|classes|villages)")) {
+            send(ex, 200, Files.readString(donnees.resolve(path.substring(1) + ".csv")));
+        } else {
+            send(ex, 404, "Inconnu : " + path);
+        }
+    }
+
+    static void send(HttpExchange ex, int status, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        ex.getResponseBody().write(bytes);
+        ex.close();
+    }
+
+    /** Runs the server on its own: port, data folder, code. */
+    public static void main(String[] args) throws IOException {
+        ServeurVente s = new ServeurVente(Integer.parseInt(args[0]), Path.of(args[1]), args[2]);
+        System.out.println("Serveur de la vente sur " + s.adresse());
+    }
+}
