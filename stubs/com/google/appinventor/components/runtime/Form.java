@@ -71,6 +71,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }
 
+    /** A picture of the app's assets behind the screen; "" takes it away. */
+    public void BackgroundImage(String name) throws java.io.IOException {
+        if (name.isEmpty()) { layout.setBackground(null); return; }
+        try (java.io.InputStream in = getAssets().open(name)) {
+            layout.setBackground(new android.graphics.drawable.BitmapDrawable(getResources(), in));
+        }
+    }
+
     /** Creates the components, sets the global variables, then runs the do-after-creation thunks. */
     public void $define() {
         formEnvironment.put(new SimpleSymbol(getSimpleName(this)), this);
