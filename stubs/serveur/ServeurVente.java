@@ -5,7 +5,12 @@
 //   GET  /articles?code=C   the catalogue, a CSV line "name,price" an article
 //   GET  /classes?code=C    the classes, a line each
 //   GET  /villages?code=C   the villages, a line each
-//   POST /commande?code=C   an order (the body, kept as it came); answers what it took
+//   POST /commande?code=C   an order (the body, kept as it came); answers what it took: its first line
+//                           Screen3 posts CSV: a row of the client's details ("nom","prénom","mail","classe",
+//                           "village", or the client's name alone when the whole sale is sent), then a row
+//                           "article","quantité" for each article ordered
+//   GET  /details?code=C    what the server holds for the sale: "N commande(s) reçue(s)", then the
+//                           first line of each order, a line each
 // A wrong code answers 403, an unknown path 404.
 package serveur;
 
@@ -49,6 +54,10 @@ public class ServeurVente {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             commandes.add(body);
             send(ex, 200, "Commande reçue : " + body.split("\r?\n", 2)[0]);
+        } else if (path.equals("/details")) {
+            StringBuilder sb = new StringBuilder(commandes.size() + " commande(s) reçue(s)");
+            for (String c : commandes) sb.append('\n').append(c.split("\r?\n", 2)[0]);
+            send(ex, 200, sb.toString());
         } else if (path.matches("/(articles|classes|villages)")) {
             send(ex, 200, Files.readString(donnees.resolve(path.substring(1) + ".csv")));
         } else {
