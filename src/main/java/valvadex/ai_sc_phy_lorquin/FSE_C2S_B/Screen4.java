@@ -177,7 +177,7 @@ public class Screen4 extends Form {
     }
 
     // The screen's properties.
-    static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Réglages de la vente", Lit2); }
+    static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Mise en place de la vente", Lit2); }
     static Object lambda3() throws Throwable { return lambda2(); }
 
     // Global variables: the tags to keep while erasing a sale, and the lists read from the server.
@@ -298,7 +298,7 @@ public class Screen4 extends Form {
     static Object lambda139() { return Values.empty; } static Object lambda148() { return Values.empty; }
 
     // The components' properties (App Inventor writes each thunk twice: the REPL's copy calls the app's).
-    static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("titre"), new SimpleSymbol("Text"), "Réglages de la vente", Lit2); }
+    static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("titre"), new SimpleSymbol("Text"), "Mise en place de la vente", Lit2); }
     static Object lambda150() throws Throwable { return lambda149(); }
     static Object lambda151() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_vente"), new SimpleSymbol("Text"), "Vente en cours :", Lit2); }
     static Object lambda152() throws Throwable { return lambda151(); }
