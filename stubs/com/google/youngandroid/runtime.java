@@ -343,6 +343,8 @@ public class runtime {
             for (int i = 0; i < args.length; i++) values[i] = toJava(args[i], types[i]);
             try {
                 Object result = m.invoke(target, values);
+                // Reflection boxes a boolean as a new Boolean; the blocks test "!= Boolean.FALSE".
+                if (result instanceof Boolean) result = Boolean.valueOf((Boolean) result);
                 return m.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
                 throw e.getCause();

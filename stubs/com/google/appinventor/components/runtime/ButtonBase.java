@@ -36,4 +36,12 @@ public abstract class ButtonBase extends AndroidViewComponent {
     public boolean Enabled() { return view.isEnabled(); }
 
     public void Enabled(boolean enabled) { view.setEnabled(enabled); }
+
+    /** The look the button was made with, which App Inventor's default colour (0) gives back. */
+    android.graphics.drawable.Drawable look;
+
+    @Override public void BackgroundColor(int argb) {
+        if (look == null) look = view.getBackground();
+        if (argb == 0) view.setBackground(look); else super.BackgroundColor(argb);
+    }
 }

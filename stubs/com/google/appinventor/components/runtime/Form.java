@@ -180,10 +180,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Opens the screen of that name, in this screen's package. */
     public void switchForm(String name) {
-        try {
-            startActivity(new Intent(this, Class.forName(getClass().getPackage().getName() + "." + name)));
-        } catch (ClassNotFoundException e) {
-            throw new YailRuntimeError("No screen named " + name, "Unknown screen");
-        }
+        startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
     }
 }
