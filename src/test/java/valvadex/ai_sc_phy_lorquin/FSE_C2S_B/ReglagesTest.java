@@ -108,6 +108,12 @@ public class ReglagesTest {
         assertEquals("Au démarrage, un appui ajoute un article.", Essai.texte(r, "etat_mode"));
         Essai.taper(r, "enregistrer");
         assertEquals(false, db.GetValue("soustraire", true));
+        // Screen1 opened afterwards follows the stored settings.
+        Screen1 s = Essai.ouvrir(Screen1.class);
+        TextView article = (TextView) Essai.vue(s, "btn01");
+        assertEquals((int) JAUNE, ((ColorDrawable) article.getBackground()).getColor());
+        assertEquals(15f, article.getTextSize() / article.getResources().getDisplayMetrics().scaledDensity, 0.01);
+        assertEquals("Mode : ajouter", Essai.texte(s, "btn_soustraire"));
     }
 
     @Test
