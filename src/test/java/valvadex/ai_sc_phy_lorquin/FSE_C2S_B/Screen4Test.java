@@ -45,6 +45,7 @@ public class Screen4Test {
         assertEquals(List.of("6eA", "6eB", "5eA", "4eA", "3eA"), db.GetValue("classes", ""));
         assertEquals(List.of("Lorquin", "Héming", "Nitting", "Buhl-Lorraine"), db.GetValue("villages", ""));
         assertEquals("5 classes, 4 villages", Essai.texte(s, "lbl_classes"));
+        assertEquals("Villages : Lorquin, Héming, Nitting, Buhl-Lorraine", Essai.texte(s, "lbl_liste_villages"));
     }
 
     @Test
@@ -65,6 +66,7 @@ public class Screen4Test {
         assertEquals(List.of("1.5", "2", "1.2", "0.8"), db.GetValue("prix_articles", ""));
         assertEquals(4, db.GetValue("nb_articles", ""));
         assertEquals("4 articles au catalogue", Essai.texte(s, "lbl_articles"));
+        assertEquals("Articles : Crêpe, Gaufre, Jus de pomme, Café", Essai.texte(s, "lbl_liste_articles"));
     }
 
     @Test
@@ -111,8 +113,11 @@ public class Screen4Test {
     public void erasingTheCurrentSaleClearsOnlyItsTags() throws Exception {
         Screen4 s = ouvrir(Essai.CODE);
         TinyDB db = commandes(s);
+        s = Essai.ouvrir(Screen4.class);
+        assertEquals("Commandes de la vente : 1 client(s), 2 article(s)", Essai.texte(s, "lbl_effacer"));
         Essai.taper(s, "EffacerCommandes");
         Essai.repondre("Oui");
+        assertEquals("Commandes de la vente : 0 client(s), 0 article(s)", Essai.texte(s, "lbl_effacer"));
         assertFalse(has(db, "clients_kermesse") || has(db, "Martin_kermesse"));
         assertTrue(has(db, "clients_loto") && has(db, "Martin_loto") && has(db, "noms_articles") && has(db, "OP"));
         assertEquals("Commandes effacées : kermesse", ShadowToast.getTextOfLatestToast());
