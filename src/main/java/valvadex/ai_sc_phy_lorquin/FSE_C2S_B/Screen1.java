@@ -78,6 +78,34 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit53 = new SimpleSymbol("faire_bilan");
     static final SimpleSymbol Lit54 = new SimpleSymbol("ShowAlert");
     static final SimpleSymbol Lit57 = new SimpleSymbol("nb_articles");
+    // The blocks' constants and commande_client, then their procedures (globals too, through their thunks).
+    static final SimpleSymbol Lit63 = new SimpleSymbol("tag_OP"), Lit64 = new SimpleSymbol("tag_noms"),
+        Lit65 = new SimpleSymbol("tag_prix"), Lit66 = new SimpleSymbol("tag_nb"),
+        Lit67 = new SimpleSymbol("tag_deja_dsDB"), Lit68 = new SimpleSymbol("tag_clients"),
+        Lit69 = new SimpleSymbol("tag_images"), Lit70 = new SimpleSymbol("nb_boutons"),
+        Lit71 = new SimpleSymbol("texte_ajouter"), Lit72 = new SimpleSymbol("texte_enlever"),
+        Lit73 = new SimpleSymbol("texte_tout"), Lit74 = new SimpleSymbol("texte_commandes"),
+        Lit75 = new SimpleSymbol("choix_zero"), Lit76 = new SimpleSymbol("choix_un"),
+        Lit77 = new SimpleSymbol("question_article"), Lit78 = new SimpleSymbol("texte_total"),
+        Lit79 = new SimpleSymbol("texte_prix"), Lit80 = new SimpleSymbol("titre_prix"),
+        Lit81 = new SimpleSymbol("texte_sans_nom"), Lit82 = new SimpleSymbol("titre_enregistree"),
+        Lit83 = new SimpleSymbol("choix_nouvelle"), Lit84 = new SimpleSymbol("tag_soustraire"),
+        Lit85 = new SimpleSymbol("choix_continuer"), Lit86 = new SimpleSymbol("unite"),
+        Lit87 = new SimpleSymbol("tag_alerte"), Lit88 = new SimpleSymbol("tag_couleur"),
+        Lit89 = new SimpleSymbol("tag_taille"), Lit90 = new SimpleSymbol("taille_defaut"),
+        Lit91 = new SimpleSymbol("texte_vente"), Lit92 = new SimpleSymbol("texte_total_vente"),
+        Lit95 = new SimpleSymbol("titre_bilan"), Lit96 = new SimpleSymbol("commande_client");
+    static final SimpleSymbol Lit97 = new SimpleSymbol("lire_vente"), Lit98 = new SimpleSymbol("lire_catalogue"),
+        Lit99 = new SimpleSymbol("lire_reglages"), Lit100 = new SimpleSymbol("lire_clients"),
+        Lit101 = new SimpleSymbol("lire_textes"), Lit102 = new SimpleSymbol("calculer_prix"),
+        Lit103 = new SimpleSymbol("dire_total"), Lit104 = new SimpleSymbol("euros"),
+        Lit105 = new SimpleSymbol("montrer_total"), Lit106 = new SimpleSymbol("tag"),
+        Lit107 = new SimpleSymbol("changer_quantite"), Lit108 = new SimpleSymbol("mettre_quantite"),
+        Lit109 = new SimpleSymbol("montant"), Lit110 = new SimpleSymbol("changer_mode"),
+        Lit111 = new SimpleSymbol("changer_vue"), Lit112 = new SimpleSymbol("nouveau_client"),
+        Lit113 = new SimpleSymbol("message"), Lit114 = new SimpleSymbol("ajouter_client"),
+        Lit115 = new SimpleSymbol("vider_commande"), Lit116 = new SimpleSymbol("cacher_options"),
+        Lit117 = new SimpleSymbol("appliquer_couleur");
     static final SimpleSymbol Lit93 = new SimpleSymbol("Text");
     static final SimpleSymbol Lit94 = new SimpleSymbol("text");
     static final SimpleSymbol Lit170 = new SimpleSymbol("TinyDB1");
@@ -131,8 +159,12 @@ public class Screen1 extends Form {
     /** The procedures that the blocks call, handed on by their thunks, and the bodies of their loops. */
     static ModuleMethod afficher_mode, nouvelle_commande, afficher, appliquer_reglages, maj_commandes_des_clients,
         afficher_liste, appui, montrer, appui_long, faire_bilan;
+    static ModuleMethod lire_vente, lire_catalogue, lire_reglages, lire_clients, lire_textes, calculer_prix, dire_total, euros,
+        montrer_total, tag, changer_quantite, mettre_quantite, montant, changer_mode, changer_vue, nouveau_client, message,
+        ajouter_client, vider_commande, cacher_options, appliquer_couleur;
     static ModuleMethod ajouter_entree, lire_entree, regler_bouton, cacher_bouton, cacher_bouton_bis, montrer_bouton,
-        cacher_option, compter_client, compter_article;
+        montrer_option, compter_client, compter_article, ajouter_texte, ajouter_prix, vider_entree, cacher_option,
+        colorer_bouton, rouvrir_entree;
 
     // Global variables and procedures: name, selector of the thunk that the compiled app runs.
     static final Object[][] GLOBALES = {
@@ -141,6 +173,13 @@ public class Screen1 extends Form {
         {Lit37, 232}, {Lit38, 237}, {Lit39, 239}, {Lit40, 252}, {Lit41, 260},
         {Lit42, 44}, {Lit43, 52}, {Lit44, 103}, {Lit45, 156}, {Lit46, 163}, {Lit47, 173}, {Lit48, 177}, {Lit49, 184},
         {Lit51, 188}, {Lit53, 220},
+        {Lit63, 54}, {Lit64, 56}, {Lit65, 58}, {Lit66, 61}, {Lit67, 62}, {Lit68, 64}, {Lit69, 66}, {Lit70, 68}, {Lit71, 71},
+        {Lit72, 72}, {Lit73, 74}, {Lit74, 76}, {Lit75, 77}, {Lit76, 79}, {Lit77, 105}, {Lit78, 107}, {Lit79, 110},
+        {Lit80, 112}, {Lit81, 114}, {Lit82, 122}, {Lit83, 124}, {Lit84, 127}, {Lit85, 130}, {Lit86, 136}, {Lit87, 140},
+        {Lit88, 144}, {Lit89, 148}, {Lit90, 165}, {Lit91, 167}, {Lit92, 213}, {Lit95, 230}, {Lit96, 262},
+        {Lit97, 84}, {Lit98, 88}, {Lit99, 92}, {Lit100, 98}, {Lit101, 121}, {Lit102, 135}, {Lit103, 160}, {Lit104, 191},
+        {Lit105, 194}, {Lit106, 197}, {Lit107, 200}, {Lit108, 203}, {Lit109, 206}, {Lit110, 209}, {Lit111, 212},
+        {Lit112, 226}, {Lit113, 229}, {Lit114, 236}, {Lit115, 245}, {Lit116, 250}, {Lit117, 258},
     };
 
     // Components other than the 45 rows of two articles: container, type, name, selector of the property thunk.
@@ -216,9 +255,36 @@ public class Screen1 extends Form {
         cacher_bouton = new ModuleMethod(frame, 169, Lit179, 4097);
         cacher_bouton_bis = new ModuleMethod(frame, 171, Lit179, 4097);
         montrer_bouton = new ModuleMethod(frame, 178, null, 4097);
-        cacher_option = new ModuleMethod(frame, 179, null, 4097);
+        montrer_option = new ModuleMethod(frame, 179, null, 4097);
         compter_client = new ModuleMethod(frame, 214, Lit179, 4097);
         compter_article = new ModuleMethod(frame, 215, null, 4097);
+        lire_vente = new ModuleMethod(frame, 82, Lit97, 0);
+        lire_catalogue = new ModuleMethod(frame, 86, Lit98, 0);
+        lire_reglages = new ModuleMethod(frame, 90, Lit99, 0);
+        lire_clients = new ModuleMethod(frame, 96, Lit100, 0);
+        lire_textes = new ModuleMethod(frame, 118, Lit101, 0);
+        calculer_prix = new ModuleMethod(frame, 132, Lit102, 0);
+        dire_total = new ModuleMethod(frame, 158, Lit103, 0);
+        euros = new ModuleMethod(frame, 189, Lit104, 4097);
+        montrer_total = new ModuleMethod(frame, 192, Lit105, 0);
+        tag = new ModuleMethod(frame, 195, Lit106, 4097);
+        changer_quantite = new ModuleMethod(frame, 198, Lit107, 8194);
+        mettre_quantite = new ModuleMethod(frame, 201, Lit108, 8194);
+        montant = new ModuleMethod(frame, 204, Lit109, 8194);
+        changer_mode = new ModuleMethod(frame, 207, Lit110, 0);
+        changer_vue = new ModuleMethod(frame, 210, Lit111, 0);
+        nouveau_client = new ModuleMethod(frame, 224, Lit112, 0);
+        message = new ModuleMethod(frame, 227, Lit113, 8194);
+        ajouter_client = new ModuleMethod(frame, 234, Lit114, 4097);
+        vider_commande = new ModuleMethod(frame, 242, Lit115, 0);
+        cacher_options = new ModuleMethod(frame, 247, Lit116, 0);
+        appliquer_couleur = new ModuleMethod(frame, 255, Lit117, 0);
+        ajouter_texte = new ModuleMethod(frame, 117, null, 4097);
+        ajouter_prix = new ModuleMethod(frame, 131, null, 4097);
+        vider_entree = new ModuleMethod(frame, 241, null, 4097);
+        cacher_option = new ModuleMethod(frame, 246, null, 4097);
+        colorer_bouton = new ModuleMethod(frame, 254, null, 4097);
+        rouvrir_entree = new ModuleMethod(frame, 933, null, 4097);
         addToFormDoAfterCreation(new ModuleMethod(frame, 36, null, 0));
         for (Object[] g : GLOBALES) addToGlobalVars(g[0], new ModuleMethod(frame, (Integer) g[1], null, 0));
         for (Object[] c : COMPOSANTS) {
@@ -285,22 +351,16 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit445, "=") != Boolean.FALSE;
     }
 
+    static Object ajouter(Object list, Object item) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, item), Lit446, "add items to list");
+    }
+
     static Object longueur(Object list) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit56, "length of list");
     }
 
     static Object joindre(Object a, Object b) throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(a, b), Lit59, "join");
-    }
-
-    /** An amount in euros, with two decimals: "12.50 €". */
-    static Object euros(Object montant) throws Throwable {
-        return joindre(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(montant, Lit52), Lit448, "format as decimal"), " €");
-    }
-
-    /** The tag of a client's order in the current sale: nomclient + "_" + OP. */
-    static Object cle(Object nomclient) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(nomclient, "_", global(Lit183)), Lit442, "join");
     }
 
     static Object texte(SimpleSymbol component, Object text) throws Throwable {
@@ -319,18 +379,15 @@ public class Screen1 extends Form {
         return runtime.callComponentMethod(Lit12, Lit54, LList.list1(message), Lit55);
     }
 
-    static Object message(Object message, Object title) throws Throwable {
-        return runtime.callComponentMethod(Lit12, Lit14, LList.list3(message, title, "OK"), Lit442);
-    }
-
     static Object choix(SimpleSymbol notifier, Object message, Object title, Object b1, Object b2, Boolean cancelable) throws Throwable {
         Pair args = LList.list1(message);
         LList.chain4(args, title, b1, b2, cancelable);
         return runtime.callComponentMethod(notifier, Lit15, args, Lit60);
     }
 
-    static Object appeler(SimpleSymbol procedure) throws Throwable {
-        return ((Procedure) global(procedure)).apply0();
+    /** A procedure of the blocks, called through the global that its thunk gave. */
+    static Object appeler(SimpleSymbol procedure, Object... args) throws Throwable {
+        return ((Procedure) global(procedure)).applyN(args);
     }
 
     // The screen's properties.
@@ -383,6 +440,62 @@ public class Screen1 extends Form {
     static Object lambda244() { return Lit8; }
     static Object lambda243() { return lambda244(); }
 
+    // The blocks' constants, global variables too (a thunk, and the REPL's copy where App Inventor writes one): the
+    // TinyDB tags (those of DESIGN.md), the number of article buttons, the default text size, and the texts of the
+    // mode buttons, the labels, the dialogs and their choices. commande_client (lambda245) is the stored order of
+    // the client picked in LstPNames.
+    static Object lambda19() { return "OP"; }
+    static Object lambda20() { return lambda19(); }
+    static Object lambda22() { return "noms_articles"; }
+    static Object lambda21() { return lambda22(); }
+    static Object lambda23() { return "prix_articles"; }
+    static Object lambda26() { return "nb_articles"; }
+    static Object lambda28() { return "nb_articles_des_clients_deja_dsDB"; }
+    static Object lambda27() { return lambda28(); }
+    static Object lambda29() { return "clients_"; }
+    static Object lambda30() { return lambda29(); }
+    static Object lambda32() { return "images"; }
+    static Object lambda31() { return lambda32(); }
+    static Object lambda33() { return 90L; }
+    static Object lambda36() { return "Mode : ajouter"; }
+    static Object lambda38() { return "Mode : enlever"; }
+    static Object lambda37() { return lambda38(); }
+    static Object lambda39() { return "Voir : tout"; }
+    static Object lambda40() { return lambda39(); }
+    static Object lambda41() { return "Voir : commandés"; }
+    static Object lambda44() { return "Mettre à zéro"; }
+    static Object lambda43() { return lambda44(); }
+    static Object lambda46() { return "Enlever un"; }
+    static Object lambda72() { return "Que faire de cet article ?"; }
+    static Object lambda73() { return lambda72(); }
+    static Object lambda74() { return "Total : "; }
+    static Object lambda77() { return "Prix de la commande : "; }
+    static Object lambda78() { return lambda77(); }
+    static Object lambda79() { return "Prix"; }
+    static Object lambda80() { return lambda79(); }
+    static Object lambda81() { return "Tapez le nom du client avant d'enregistrer."; }
+    static Object lambda89() { return "Commande enregistrée"; }
+    static Object lambda90() { return lambda89(); }
+    static Object lambda91() { return "Nouvelle commande"; }
+    static Object lambda94() { return "soustraire"; }
+    static Object lambda97() { return "Continuer"; }
+    static Object lambda103() { return " €"; }
+    static Object lambda104() { return lambda103(); }
+    static Object lambda107() { return "alerte_prix"; }
+    static Object lambda108() { return lambda107(); }
+    static Object lambda111() { return "couleur"; }
+    static Object lambda112() { return lambda111(); }
+    static Object lambda115() { return "taille"; }
+    static Object lambda116() { return lambda115(); }
+    static Object lambda136() { return 14L; }
+    static Object lambda137() { return lambda136(); }
+    static Object lambda139() { return "Vente : "; }
+    static Object lambda138() { return lambda139(); }
+    static Object lambda192() { return "Total de la vente : "; }
+    static Object lambda211() { return "Bilan de la vente "; }
+    static Object lambda212() { return lambda211(); }
+    static Object lambda245() throws Throwable { return vide(); }
+
     /** The 90 article buttons, or their 90 option buttons, as a list of components in display order. */
     static Object boutons(boolean articles) {
         YailList liste = new YailList();
@@ -390,12 +503,12 @@ public class Screen1 extends Form {
         return liste;
     }
 
-    // Procedures, each with its REPL twin (body and thunk).
+    // Procedures, each with its REPL twin (body and thunk), and the bodies of their for range loops.
 
     // afficher_mode: the mode buttons, top and bottom, say whether a tap adds or takes off, and what is shown.
     static Object lambda7() throws Throwable {
-        Object mode = global(Lit30) != Boolean.FALSE ? "Mode : enlever" : "Mode : ajouter";
-        Object vue = global(Lit31) != Boolean.FALSE ? "Voir : tout" : "Voir : commandés";
+        Object mode = global(Lit30) != Boolean.FALSE ? global(Lit72) : global(Lit71);
+        Object vue = global(Lit31) != Boolean.FALSE ? global(Lit73) : global(Lit74);
         texte(Lit23, mode);
         texte(Lit24, mode);
         texte(Lit25, vue);
@@ -411,72 +524,140 @@ public class Screen1 extends Form {
         return runtime.yailForRange(ajouter_entree, Lit6, global(Lit57), Lit6);
     }
     static Object lambda14(Object number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit28),
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(number, Lit8), Lit445, "make a list")), Lit446, "add items to list");
+        return ajouter(global(Lit28), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(number, Lit8), Lit445, "make a list"));
     }
     static Object lambda15() { return nouvelle_commande; }
     static Object lambda16() throws Throwable { return lambda13(); }
     static Object lambda17(Object number) throws Throwable { return lambda14(number); }
     static Object lambda18() { return lambda15(); }
 
-    // afficher: the order's entries to show (all, or those ordered) and its price; the buttons follow.
+    // lire_vente: the sale's name (OP), shown in vente.
+    static Object lambda49() throws Throwable {
+        set(Lit183, tiny(global(Lit63), ""));
+        return texte(Lit20, joindre(global(Lit91), global(Lit183)));
+    }
+    static Object lambda50() { return lire_vente; }
+    static Object lambda51() throws Throwable { return lambda49(); }
+    static Object lambda52() { return lambda50(); }
+
+    // lire_catalogue: the catalogue's names, prices and length, and the buttons' texts. With no catalogue on the
+    // phone it opens Screen4, the sale's set-up (this screen stays behind, with no article).
+    static Object lambda53() throws Throwable {
+        set(Lit184, tiny(global(Lit64), vide()));
+        set(Lit188, tiny(global(Lit65), vide()));
+        set(Lit57, tiny(global(Lit66), Lit8));
+        if (egal(global(Lit57), Lit8)) runtime.openAnotherScreen("Screen4");
+        return appeler(Lit101);
+    }
+    static Object lambda54() { return lire_catalogue; }
+    static Object lambda55() throws Throwable { return lambda53(); }
+    static Object lambda56() { return lambda54(); }
+
+    // lire_reglages: the settings that reglages stores, or their defaults; the picture as the screen's background.
+    static Object lambda57() throws Throwable {
+        set(Lit34, tiny(global(Lit88), ""));
+        set(Lit35, tiny(global(Lit89), global(Lit90)));
+        set(Lit33, tiny(global(Lit87), Boolean.FALSE));
+        set(Lit30, tiny(global(Lit84), Boolean.FALSE));
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, tiny(global(Lit69), ""), Lit94);
+    }
+    static Object lambda58() { return lire_reglages; }
+    static Object lambda59() throws Throwable { return lambda57(); }
+    static Object lambda60() { return lambda58(); }
+
+    // lire_clients: the names of the sale's clients, offered by LstPNames.
+    static Object lambda63() throws Throwable {
+        set(Lit36, tiny(joindre(global(Lit68), global(Lit183)), vide()));
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit10, global(Lit36), Lit3);
+    }
+    static Object lambda64() { return lire_clients; }
+    static Object lambda65() throws Throwable { return lambda63(); }
+
+    // afficher: the order's entries to show (all, or those ordered), its price; the buttons and the total follow.
     static Object lambda66() throws Throwable {
         set(Lit29, vide());
-        set(Lit32, Lit8);
         runtime.yailForRange(lire_entree, Lit6, global(Lit57), Lit6);
-        ((Procedure) global(Lit47)).apply1(global(Lit29));
-        ((Procedure) global(Lit49)).apply1(longueur(global(Lit29)));
-        Object total = joindre("Total : ", euros(global(Lit32)));
-        texte(Lit21, total);
-        return texte(Lit22, total);
+        appeler(Lit102);
+        appeler(Lit47, global(Lit29));
+        appeler(Lit49, longueur(global(Lit29)));
+        return appeler(Lit105);
     }
     static Object lambda67(Object number) throws Throwable {
         Object entree = item(global(Lit28), number);
-        set(Lit32, plus(global(Lit32), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(item(entree, Lit52), item(global(Lit188), number)), Lit448, "*")));
         if (global(Lit31) == Boolean.FALSE && !positif(item(entree, Lit52))) return Values.empty;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit29), entree), Lit446, "add items to list");
+        return ajouter(global(Lit29), entree);
     }
     static Object lambda68() { return afficher; }
     static Object lambda69() throws Throwable { return lambda66(); }
     static Object lambda70(Object number) throws Throwable { return lambda67(number); }
     static Object lambda71() { return lambda68(); }
 
-    // appliquer_reglages: the article buttons take the settings' text size and, when one is set, colour.
-    static Object lambda119() throws Throwable { return runtime.yailForRange(regler_bouton, Lit6, 90L, Lit6); }
+    // lire_textes: each article's button text starts as its name (frame6 writes the quantity in).
+    static Object lambda84() throws Throwable {
+        set(Lit291, vide());
+        return runtime.yailForRange(ajouter_texte, Lit6, longueur(global(Lit184)), Lit6);
+    }
+    static Object lambda85(Object x) throws Throwable { return ajouter(global(Lit291), item(global(Lit184), x)); }
+    static Object lambda86() { return lire_textes; }
+    static Object lambda87() throws Throwable { return lambda84(); }
+    static Object lambda88(Object x) throws Throwable { return lambda85(x); }
+
+    // calculer_prix: the order's price (prix_total), article by article.
+    static Object lambda98() throws Throwable {
+        set(Lit32, Lit8);
+        return runtime.yailForRange(ajouter_prix, Lit6, global(Lit57), Lit6);
+    }
+    static Object lambda99(Object x) throws Throwable {
+        return set(Lit32, plus(global(Lit32), appeler(Lit109, x, item(item(global(Lit28), x), Lit52))));
+    }
+    static Object lambda100() { return calculer_prix; }
+    static Object lambda101() throws Throwable { return lambda98(); }
+    static Object lambda102(Object x) throws Throwable { return lambda99(x); }
+
+    // appliquer_reglages: the article buttons take the settings' text size, then their colour.
+    static Object lambda119() throws Throwable {
+        runtime.yailForRange(regler_bouton, Lit6, global(Lit70), Lit6);
+        return appeler(Lit117);
+    }
     static Object lambda120(Object x) throws Throwable {
-        Object bouton = item(global(Lit303), x);
-        runtime.setAndCoercePropertyAndCheck$Ex(bouton, Lit377, Lit5, global(Lit35), Lit225);
-        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(global(Lit34)), Lit61, "is number?") == Boolean.FALSE) return Values.empty;
-        return runtime.setAndCoercePropertyAndCheck$Ex(bouton, Lit377, Lit7, global(Lit34), Lit225);
+        return runtime.setAndCoercePropertyAndCheck$Ex(item(global(Lit303), x), Lit377, Lit5, global(Lit35), Lit225);
     }
     static Object lambda121() { return appliquer_reglages; }
     static Object lambda122() throws Throwable { return lambda119(); }
     static Object lambda123(Object x) throws Throwable { return lambda120(x); }
     static Object lambda124() { return lambda121(); }
 
+    // dire_total: the order's new total as an alert, when the settings ask for it (alerte_prix).
+    static Object lambda125() throws Throwable {
+        return global(Lit33) == Boolean.FALSE ? Values.empty : alerte(joindre(global(Lit78), appeler(Lit104, global(Lit32))));
+    }
+    static Object lambda126() { return dire_total; }
+    static Object lambda127() throws Throwable { return lambda125(); }
+
     // maj_commandes_des_clients: when the catalogue grew, each stored order of the sale gets the new articles at
     // quantity 0 (frame2; its twin through frame4); then the stored orders hold nb_articles articles.
     static Object lambda128() throws Throwable {
         Screen1$frame2 f = new Screen1$frame2();
-        f.$nb_articles_des_clients_deja_dsDB = tiny("nb_articles_des_clients_deja_dsDB", global(Lit57));
+        f.$nb_articles_des_clients_deja_dsDB = tiny(global(Lit67), global(Lit57));
         runtime.yailForEach(f.proc$Fn128, global(Lit36));
-        return garder("nb_articles_des_clients_deja_dsDB", global(Lit57));
+        return garder(global(Lit67), global(Lit57));
     }
     static Object lambda131() { return maj_commandes_des_clients; }
     static Object lambda132() throws Throwable {
         Screen1$frame4 f = new Screen1$frame4();
-        f.$nb_articles_des_clients_deja_dsDB = tiny("nb_articles_des_clients_deja_dsDB", global(Lit57));
+        f.$nb_articles_des_clients_deja_dsDB = tiny(global(Lit67), global(Lit57));
         runtime.yailForEach(f.proc$Fn132, global(Lit36));
-        return garder("nb_articles_des_clients_deja_dsDB", global(Lit57));
+        return garder(global(Lit67), global(Lit57));
     }
     static Object lambda135() { return lambda131(); }
 
-    // afficher_liste(liste_articles_a_afficher): hides the 90 article buttons, then labels one per entry shown
-    // (frame6; its twin through frame7).
+    // afficher_liste(liste_articles_a_afficher): hides the 90 article buttons and their option buttons, then labels
+    // one per entry shown (frame6; its twin through frame7).
     static Object lambda140(Object liste) throws Throwable {
         Screen1$frame6 f = new Screen1$frame6();
         f.$liste_articles_a_afficher = liste;
         runtime.yailForEach(cacher_bouton, global(Lit303));
+        appeler(Lit116);
         return runtime.yailForRange(f.lambda$Fn141, Lit6, longueur(liste), Lit6);
     }
     static Object lambda143() { return afficher_liste; }
@@ -484,6 +665,7 @@ public class Screen1 extends Form {
         Screen1$frame7 f = new Screen1$frame7();
         f.$liste_articles_a_afficher = liste;
         runtime.yailForEach(cacher_bouton_bis, global(Lit303));
+        appeler(Lit116);
         return runtime.yailForRange(f.lambda$Fn145, Lit6, longueur(liste), Lit6);
     }
     static Object lambda147() { return lambda143(); }
@@ -491,26 +673,20 @@ public class Screen1 extends Form {
     // appui(position): the article shown at that position gets one more, or one less in subtract mode (never
     // under 0); the buttons and the price follow, and the price is said when the settings ask for it.
     static Object lambda148(Object position) throws Throwable {
-        Object entree = item(global(Lit29), position);
-        Object quantite = item(entree, Lit52);
-        if (global(Lit30) == Boolean.FALSE) remplacer(entree, Lit52, plus(quantite, Lit6));
-        else if (positif(quantite)) remplacer(entree, Lit52, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(quantite, Lit6), Lit448, "-"));
+        appeler(Lit107, item(global(Lit29), position), global(Lit30) == Boolean.FALSE ? Lit6 : (Object) (-1L));
         appeler(Lit44);
-        return global(Lit33) == Boolean.FALSE ? Values.empty : alerte(joindre("Total : ", euros(global(Lit32))));
+        return appeler(Lit103);
     }
     static Object lambda150() { return appui; }
     static Object lambda151(Object position) throws Throwable { return lambda148(position); }
 
-    // montrer(n): the first n article buttons and their option buttons are shown, the other option buttons hidden.
+    // montrer(n): the first n article buttons shown, and their option buttons.
     static Object lambda153(Object n) throws Throwable {
         runtime.yailForRange(montrer_bouton, Lit6, n, Lit6);
-        return runtime.yailForRange(cacher_option, plus(n, Lit6), 90L, Lit6);
+        return runtime.yailForRange(montrer_option, Lit6, n, Lit6);
     }
-    static Object lambda154(Object x) throws Throwable {
-        visible(item(global(Lit303), x), Boolean.TRUE);
-        return visible(item(global(Lit27), x), Boolean.TRUE);
-    }
-    static Object lambda155(Object x) throws Throwable { return visible(item(global(Lit27), x), Boolean.FALSE); }
+    static Object lambda154(Object x) throws Throwable { return visible(item(global(Lit303), x), Boolean.TRUE); }
+    static Object lambda155(Object x) throws Throwable { return visible(item(global(Lit27), x), Boolean.TRUE); }
     static Object lambda156() { return montrer; }
     static Object lambda157(Object n) throws Throwable { return lambda153(n); }
     static Object lambda158(Object x) throws Throwable { return lambda154(x); }
@@ -520,10 +696,69 @@ public class Screen1 extends Form {
     // appui_long(position): appui_long_btn asks what to do with the article shown at that position.
     static Object lambda161(Object position) throws Throwable {
         set(Lit37, item(item(global(Lit29), position), Lit6));
-        return choix(Lit16, item(global(Lit291), global(Lit37)), "Que faire de cet article ?", "Mettre à zéro", "Enlever un", Boolean.TRUE);
+        return choix(Lit16, item(global(Lit291), global(Lit37)), global(Lit77), global(Lit75), global(Lit76), Boolean.TRUE);
     }
     static Object lambda162() { return appui_long; }
     static Object lambda163(Object position) throws Throwable { return lambda161(position); }
+
+    // euros(montant): an amount with two decimals and its unit, "12.50 €".
+    static Object lambda164(Object montant) throws Throwable {
+        return joindre(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(montant, Lit52), Lit448, "format as decimal"), global(Lit86));
+    }
+    static Object lambda165() { return euros; }
+    static Object lambda166(Object montant) throws Throwable { return lambda164(montant); }
+
+    // montrer_total: the order's price above and under the articles.
+    static Object lambda167() throws Throwable {
+        Object total = joindre(global(Lit78), appeler(Lit104, global(Lit32)));
+        texte(Lit21, total);
+        return texte(Lit22, total);
+    }
+    static Object lambda168() { return montrer_total; }
+    static Object lambda169() throws Throwable { return lambda167(); }
+
+    // tag(nomclient): the TinyDB tag of a client's order in the current sale, nomclient + "_" + OP.
+    static Object lambda170(Object nomclient) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(nomclient, "_", global(Lit183)), Lit442, "join");
+    }
+    static Object lambda172() { return tag; }
+    static Object lambda173(Object nomclient) throws Throwable { return lambda170(nomclient); }
+
+    // changer_quantite(entree, de): the entry's quantity changed by de, unless it would go under 0.
+    static Object lambda175(Object entree, Object de) throws Throwable {
+        Object quantite = plus(item(entree, Lit52), de);
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(quantite, Lit8), Lit448, "≥") == Boolean.FALSE) return Values.empty;
+        return appeler(Lit108, entree, quantite);
+    }
+    static Object lambda177() { return changer_quantite; }
+    static Object lambda178(Object entree, Object de) throws Throwable { return lambda175(entree, de); }
+
+    // mettre_quantite(entree, quantite): the entry's quantity set.
+    static Object lambda180(Object entree, Object quantite) throws Throwable { return remplacer(entree, Lit52, quantite); }
+    static Object lambda181() { return mettre_quantite; }
+    static Object lambda182(Object entree, Object quantite) throws Throwable { return lambda180(entree, quantite); }
+
+    // montant(numero, quantite): what that quantity of the article costs.
+    static Object lambda183(Object numero, Object quantite) throws Throwable {
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(quantite, item(global(Lit188), numero)), Lit448, "*");
+    }
+    static Object lambda184() { return montant; }
+    static Object lambda185(Object numero, Object quantite) throws Throwable { return lambda183(numero, quantite); }
+
+    // changer_mode: a tap adds, or takes off (soustraire). changer_vue: all the articles, or those ordered.
+    static Object lambda186() throws Throwable {
+        set(Lit30, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(global(Lit30)), Lit62, "not"));
+        return appeler(Lit42);
+    }
+    static Object lambda187() { return changer_mode; }
+    static Object lambda188() throws Throwable { return lambda186(); }
+    static Object lambda189() throws Throwable {
+        set(Lit31, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(global(Lit31)), Lit62, "not"));
+        appeler(Lit42);
+        return appeler(Lit44);
+    }
+    static Object lambda190() { return changer_vue; }
+    static Object lambda191() throws Throwable { return lambda189(); }
 
     // faire_bilan(n): for the first n articles, the quantity over the sale's clients, as lines of texte_bilan,
     // and the sale's total in euros.
@@ -533,7 +768,7 @@ public class Screen1 extends Form {
         return runtime.yailForRange(compter_article, Lit6, n, Lit6);
     }
     static Object lambda194proc(Object nomclient) throws Throwable {
-        return set(Lit41, plus(global(Lit41), item(item(tiny(cle(nomclient), vide()), global(Lit40)), Lit52)));
+        return set(Lit41, plus(global(Lit41), item(item(tiny(appeler(Lit106, nomclient), vide()), global(Lit40)), Lit52)));
     }
     static Object lambda195(Object number) throws Throwable {
         set(Lit40, number);
@@ -543,7 +778,7 @@ public class Screen1 extends Form {
         Pair ligne = LList.list1(global(Lit38));
         LList.chain4(ligne, item(global(Lit184), number), " : ", global(Lit41), "\n");
         set(Lit38, runtime.callYailPrimitive(strings.string$Mnappend, ligne, Lit497, "join"));
-        return set(Lit39, plus(global(Lit39), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(global(Lit41), item(global(Lit188), number)), Lit448, "*")));
+        return set(Lit39, plus(global(Lit39), appeler(Lit109, number, global(Lit41))));
     }
     static Object lambda196() { return faire_bilan; }
     static Object lambda197(Object n) throws Throwable { return lambda193(n); }
@@ -551,72 +786,59 @@ public class Screen1 extends Form {
     static Object lambda199(Object number) throws Throwable { return lambda195(number); }
     static Object lambda200() { return lambda196(); }
 
-    // The other blocks of this screen: no handler of the compiled app reaches them, so each is the thunk of an empty block.
-    static Object lambda19() { return Values.empty; } static Object lambda20() { return Values.empty; }
-    static Object lambda22() { return Values.empty; } static Object lambda21() { return Values.empty; }
-    static Object lambda23() { return Values.empty; } static Object lambda26() { return Values.empty; }
-    static Object lambda28() { return Values.empty; } static Object lambda27() { return Values.empty; }
-    static Object lambda29() { return Values.empty; } static Object lambda30() { return Values.empty; }
-    static Object lambda32() { return Values.empty; } static Object lambda31() { return Values.empty; }
-    static Object lambda33() { return Values.empty; } static Object lambda36() { return Values.empty; }
-    static Object lambda38() { return Values.empty; } static Object lambda37() { return Values.empty; }
-    static Object lambda39() { return Values.empty; } static Object lambda40() { return Values.empty; }
-    static Object lambda41() { return Values.empty; } static Object lambda44() { return Values.empty; }
-    static Object lambda43() { return Values.empty; } static Object lambda46() { return Values.empty; }
-    static Object lambda49() { return Values.empty; } static Object lambda51() { return Values.empty; }
-    static Object lambda50() { return Values.empty; } static Object lambda52() { return Values.empty; }
-    static Object lambda53() { return Values.empty; } static Object lambda55() { return Values.empty; }
-    static Object lambda54() { return Values.empty; } static Object lambda56() { return Values.empty; }
-    static Object lambda57() { return Values.empty; } static Object lambda59() { return Values.empty; }
-    static Object lambda58() { return Values.empty; } static Object lambda60() { return Values.empty; }
-    static Object lambda63() { return Values.empty; } static Object lambda65() { return Values.empty; }
-    static Object lambda64() { return Values.empty; } static Object lambda72() { return Values.empty; }
-    static Object lambda73() { return Values.empty; } static Object lambda74() { return Values.empty; }
-    static Object lambda77() { return Values.empty; } static Object lambda78() { return Values.empty; }
-    static Object lambda79() { return Values.empty; } static Object lambda80() { return Values.empty; }
-    static Object lambda81() { return Values.empty; } static Object lambda85(Object x) { return Values.empty; }
-    static Object lambda84() { return Values.empty; } static Object lambda88(Object x) { return Values.empty; }
-    static Object lambda87() { return Values.empty; } static Object lambda86() { return Values.empty; }
-    static Object lambda89() { return Values.empty; } static Object lambda90() { return Values.empty; }
-    static Object lambda91() { return Values.empty; } static Object lambda94() { return Values.empty; }
-    static Object lambda97() { return Values.empty; } static Object lambda99(Object x) { return Values.empty; }
-    static Object lambda98() { return Values.empty; } static Object lambda102(Object x) { return Values.empty; }
-    static Object lambda101() { return Values.empty; } static Object lambda100() { return Values.empty; }
-    static Object lambda103() { return Values.empty; } static Object lambda104() { return Values.empty; }
-    static Object lambda107() { return Values.empty; } static Object lambda108() { return Values.empty; }
-    static Object lambda111() { return Values.empty; } static Object lambda112() { return Values.empty; }
-    static Object lambda115() { return Values.empty; } static Object lambda116() { return Values.empty; }
-    static Object lambda125() { return Values.empty; } static Object lambda127() { return Values.empty; }
-    static Object lambda126() { return Values.empty; } static Object lambda136() { return Values.empty; }
-    static Object lambda137() { return Values.empty; } static Object lambda139() { return Values.empty; }
-    static Object lambda138() { return Values.empty; } static Object lambda164(Object x) { return Values.empty; }
-    static Object lambda166(Object x) { return Values.empty; } static Object lambda165() { return Values.empty; }
-    static Object lambda167() { return Values.empty; } static Object lambda169() { return Values.empty; }
-    static Object lambda168() { return Values.empty; } static Object lambda170(Object x) { return Values.empty; }
-    static Object lambda173(Object x) { return Values.empty; } static Object lambda172() { return Values.empty; }
-    static Object lambda175(Object x, Object y) { return Values.empty; } static Object lambda178(Object x, Object y) { return Values.empty; }
-    static Object lambda177() { return Values.empty; } static Object lambda180(Object x, Object y) { return Values.empty; }
-    static Object lambda182(Object x, Object y) { return Values.empty; } static Object lambda181() { return Values.empty; }
-    static Object lambda183(Object x, Object y) { return Values.empty; } static Object lambda185(Object x, Object y) { return Values.empty; }
-    static Object lambda184() { return Values.empty; } static Object lambda186() { return Values.empty; }
-    static Object lambda188() { return Values.empty; } static Object lambda187() { return Values.empty; }
-    static Object lambda189() { return Values.empty; } static Object lambda191() { return Values.empty; }
-    static Object lambda190() { return Values.empty; } static Object lambda192() { return Values.empty; }
-    static Object lambda203() { return Values.empty; } static Object lambda205() { return Values.empty; }
-    static Object lambda204() { return Values.empty; } static Object lambda206(Object x, Object y) { return Values.empty; }
-    static Object lambda209(Object x, Object y) { return Values.empty; } static Object lambda208() { return Values.empty; }
-    static Object lambda211() { return Values.empty; } static Object lambda212() { return Values.empty; }
-    static Object lambda215(Object x) { return Values.empty; } static Object lambda218(Object x) { return Values.empty; }
-    static Object lambda217() { return Values.empty; } static Object lambda225(Object x) { return Values.empty; }
-    static Object lambda224() { return Values.empty; } static Object lambda228(Object x) { return Values.empty; }
-    static Object lambda227() { return Values.empty; } static Object lambda226() { return Values.empty; }
-    static Object lambda230(Object x) { return Values.empty; } static Object lambda229() { return Values.empty; }
-    static Object lambda233(Object x) { return Values.empty; } static Object lambda232() { return Values.empty; }
-    static Object lambda231() { return Values.empty; } static Object lambda234() { return Values.empty; }
-    static Object lambda238(Object x) { return Values.empty; } static Object lambda237() { return Values.empty; }
-    static Object lambda241(Object x) { return Values.empty; } static Object lambda240() { return Values.empty; }
-    static Object lambda239() { return Values.empty; } static Object lambda242() { return Values.empty; }
-    static Object lambda245() { return Values.empty; }
+    // nouveau_client: the client's name cleared, and an empty order shown.
+    static Object lambda203() throws Throwable {
+        texte(Lit18, "");
+        appeler(Lit43);
+        return appeler(Lit44);
+    }
+    static Object lambda204() { return nouveau_client; }
+    static Object lambda205() throws Throwable { return lambda203(); }
+
+    // message(texte, titre): a dialog with an OK button.
+    static Object lambda206(Object texte, Object titre) throws Throwable {
+        return runtime.callComponentMethod(Lit12, Lit14, LList.list3(texte, titre, "OK"), Lit442);
+    }
+    static Object lambda208() { return message; }
+    static Object lambda209(Object texte, Object titre) throws Throwable { return lambda206(texte, titre); }
+
+    // ajouter_client(nom): a new name joins the sale's clients, stored and offered by LstPNames.
+    static Object lambda215(Object nom) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(nom, global(Lit36)), Lit58, "is in list?") != Boolean.FALSE) return Values.empty;
+        ajouter(global(Lit36), nom);
+        garder(joindre(global(Lit68), global(Lit183)), global(Lit36));
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit10, global(Lit36), Lit3);
+    }
+    static Object lambda217() { return ajouter_client; }
+    static Object lambda218(Object nom) throws Throwable { return lambda215(nom); }
+
+    // vider_commande: every quantity of the order back to 0.
+    static Object lambda224() throws Throwable { return runtime.yailForRange(vider_entree, Lit6, longueur(global(Lit28)), Lit6); }
+    static Object lambda225(Object x) throws Throwable { return appeler(Lit108, item(global(Lit28), x), Lit8); }
+    static Object lambda226() { return vider_commande; }
+    static Object lambda227() throws Throwable { return lambda224(); }
+    static Object lambda228(Object x) throws Throwable { return lambda225(x); }
+
+    // cacher_options: the 90 option buttons hidden (montrer shows those of the articles shown).
+    static Object lambda229() throws Throwable { return runtime.yailForRange(cacher_option, Lit6, global(Lit70), Lit6); }
+    static Object lambda230(Object x) throws Throwable { return visible(item(global(Lit27), x), Boolean.FALSE); }
+    static Object lambda231() { return cacher_options; }
+    static Object lambda232() throws Throwable { return lambda229(); }
+    static Object lambda233(Object x) throws Throwable { return lambda230(x); }
+    static Object lambda234() { return lambda231(); }
+
+    // appliquer_couleur: the article buttons take the settings' colour, when one is set (a number).
+    static Object lambda237() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(global(Lit34)), Lit61, "is number?") == Boolean.FALSE) return Values.empty;
+        return runtime.yailForRange(colorer_bouton, Lit6, global(Lit70), Lit6);
+    }
+    static Object lambda238(Object x) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(item(global(Lit303), x), Lit377, Lit7, global(Lit34), Lit225);
+    }
+    static Object lambda239() { return appliquer_couleur; }
+    static Object lambda240() throws Throwable { return lambda237(); }
+    static Object lambda241(Object x) throws Throwable { return lambda238(x); }
+    static Object lambda242() { return lambda239(); }
 
     // The components' properties (App Inventor writes each thunk twice: the REPL's copy calls the app's).
     static Object lambda246() throws Throwable { return prop("titre", Lit93, "Prise de commandes", Lit94); }
@@ -1116,40 +1338,24 @@ public class Screen1 extends Form {
     static Object lambda738() throws Throwable { return lambda737(); }
     static Object lambda739() throws Throwable { return prop("VoirPrix", Lit93, "Voir le prix", Lit94); }
     static Object lambda740() throws Throwable { return lambda739(); }
-    // The body of a loop that no handler of the compiled app reaches.
-    static Object lambda728(Object x) { return Values.empty; }
 
-    /**
-     * Reads the sale, the catalogue and the settings, extends the stored orders, and shows an empty order. With
-     * no catalogue on the phone it opens Screen4, the sale's set-up (this screen stays behind, with no article).
-     */
+    /** Reads the sale, the catalogue, the settings and the clients, extends the stored orders, shows an empty order. */
     public Object Screen1$Initialize() throws Throwable {
-        set(Lit183, tiny("OP", ""));
-        set(Lit184, tiny("noms_articles", vide()));
-        set(Lit188, tiny("prix_articles", vide()));
-        set(Lit57, tiny("nb_articles", Lit8));
-        if (egal(global(Lit57), Lit8)) runtime.openAnotherScreen("Screen4");
-        texte(Lit20, joindre("Vente : ", global(Lit183)));
-        set(Lit291, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(global(Lit184)), Lit56, "copy list"));
-        set(Lit34, tiny("couleur", ""));
-        set(Lit35, tiny("taille", 14L));
-        set(Lit33, tiny("alerte_prix", Boolean.FALSE));
-        set(Lit30, tiny("soustraire", Boolean.FALSE));
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, tiny("images", ""), Lit94);
-        set(Lit36, tiny(joindre("clients_", global(Lit183)), vide()));
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit10, global(Lit36), Lit3);
+        appeler(Lit97);
+        appeler(Lit98);
+        appeler(Lit99);
+        appeler(Lit100);
         appeler(Lit45);
         appeler(Lit46);
-        appeler(Lit43);
         appeler(Lit42);
-        return appeler(Lit44);
+        return appeler(Lit112);
     }
 
     public Object Screen1$BackPressed() { return runtime.closeScreen(); }
 
-    Object toucher(long position) throws Throwable { return ((Procedure) global(Lit48)).apply1(position); }
+    Object toucher(long position) throws Throwable { return appeler(Lit48, position); }
 
-    Object choisir(long position) throws Throwable { return ((Procedure) global(Lit51)).apply1(position); }
+    Object choisir(long position) throws Throwable { return appeler(Lit51, position); }
 
     // The 90 article buttons and the 90 option buttons, by position.
     public Object btn01$Click() throws Throwable { return toucher(1); }
@@ -1333,28 +1539,19 @@ public class Screen1 extends Form {
     public Object Button89$Click() throws Throwable { return choisir(89); }
     public Object Button90$Click() throws Throwable { return choisir(90); }
 
-    public Object btn_soustraire$Click() throws Throwable {
-        set(Lit30, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(global(Lit30)), Lit62, "not"));
-        return appeler(Lit42);
-    }
+    public Object btn_soustraire$Click() throws Throwable { return appeler(Lit110); }
 
-    public Object btn_soustraire_bis$Click() throws Throwable { return btn_soustraire$Click(); }
+    public Object btn_soustraire_bis$Click() throws Throwable { return appeler(Lit110); }
 
-    public Object btn_afficherTout$Click() throws Throwable {
-        set(Lit31, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(global(Lit31)), Lit62, "not"));
-        appeler(Lit42);
-        return appeler(Lit44);
-    }
+    public Object btn_afficherTout$Click() throws Throwable { return appeler(Lit111); }
 
-    public Object btn_afficherTout_bis$Click() throws Throwable { return btn_afficherTout$Click(); }
+    public Object btn_afficherTout_bis$Click() throws Throwable { return appeler(Lit111); }
 
     /** The option the article's button offered: back to 0, or one less (never under 0). */
     public Object appui_long_btn$AfterChoosing(Object choice) throws Throwable {
         Object entree = item(global(Lit28), global(Lit37));
-        if (egal(choice, "Mettre à zéro")) remplacer(entree, Lit52, Lit8);
-        else if (egal(choice, "Enlever un") && positif(item(entree, Lit52))) {
-            remplacer(entree, Lit52, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(item(entree, Lit52), Lit6), Lit448, "-"));
-        }
+        if (egal(choice, global(Lit75))) appeler(Lit108, entree, Lit8);
+        else if (egal(choice, global(Lit76))) appeler(Lit107, entree, -1L);
         return appeler(Lit44);
     }
 
@@ -1362,48 +1559,47 @@ public class Screen1 extends Form {
     public Object btn_Enregistrer$Click() throws Throwable {
         Object nom = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit18, Lit93)), Lit55, "trim");
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(nom), Lit55, "is text empty?") != Boolean.FALSE) {
-            return alerte("Tapez le nom du client avant d'enregistrer.");
+            return alerte(global(Lit81));
         }
-        garder(cle(nom), global(Lit28));
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(nom, global(Lit36)), Lit58, "is in list?") == Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit36), nom), Lit446, "add items to list");
-            garder(joindre("clients_", global(Lit183)), global(Lit36));
-            runtime.setAndCoerceProperty$Ex(Lit19, Lit10, global(Lit36), Lit3);
-        }
+        garder(appeler(Lit106, nom), global(Lit28));
+        appeler(Lit114, nom);
         return choix(Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Commande de ", nom, " enregistrée."), Lit442, "join"),
-            "Commande enregistrée", "Nouvelle commande", "Continuer", Boolean.FALSE);
+            global(Lit82), global(Lit83), global(Lit85), Boolean.FALSE);
     }
 
     /** "Nouvelle commande" starts an empty order for the next client; "Continuer" goes on with this one. */
     public Object notifier_nom_client_et_comm_enreg$AfterChoosing(Object choice) throws Throwable {
-        if (!egal(choice, "Nouvelle commande")) return Values.empty;
-        texte(Lit18, "");
-        appeler(Lit43);
-        return appeler(Lit44);
+        return egal(choice, global(Lit83)) ? appeler(Lit112) : Values.empty;
     }
 
-    /** Reopens the picked client's order. */
+    /** Reopens the picked client's order: an empty order, then the stored quantities, article by article. */
     public Object LstPNames$AfterPicking() throws Throwable {
         Object nom = runtime.getProperty$1(Lit19, Lit13);
         texte(Lit18, nom);
         appeler(Lit43);
-        set(Lit28, tiny(cle(nom), global(Lit28)));
+        set(Lit96, tiny(appeler(Lit106, nom), global(Lit28)));
+        runtime.yailForRange(rouvrir_entree, Lit6, global(Lit57), Lit6);
         return appeler(Lit44);
     }
 
+    // The body of LstPNames.AfterPicking's for range loop: article x takes its quantity in commande_client.
+    static Object lambda728(Object x) throws Throwable {
+        return appeler(Lit108, item(global(Lit28), x), item(item(global(Lit96), x), Lit52));
+    }
+
     public Object remettre_a_zero$Click() throws Throwable {
-        appeler(Lit43);
+        appeler(Lit115);
         return appeler(Lit44);
     }
 
     public Object VoirPrix$Click() throws Throwable {
-        return message(joindre("Prix de la commande : ", euros(global(Lit32))), "Prix");
+        return appeler(Lit113, joindre(global(Lit79), appeler(Lit104, global(Lit32))), global(Lit80));
     }
 
     /** The sale's totals per article over all its clients' stored orders, and in euros. */
     public Object btn_bilan$Click() throws Throwable {
-        ((Procedure) global(Lit53)).apply1(global(Lit57));
-        return message(joindre(global(Lit38), joindre("Total de la vente : ", euros(global(Lit39)))), joindre("Bilan de la vente ", global(Lit183)));
+        appeler(Lit53, global(Lit57));
+        return appeler(Lit113, joindre(global(Lit38), joindre(global(Lit92), appeler(Lit104, global(Lit39)))), joindre(global(Lit95), global(Lit183)));
     }
 
     public Object parametres$Click() { return runtime.openAnotherScreen("reglages"); }
