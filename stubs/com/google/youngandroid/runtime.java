@@ -57,46 +57,20 @@ public class runtime {
         list(a[0]).remove(index(a[0], a[1], "Remove list item") - 1);
         return Values.empty;
     });
-    public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = new Prim("yail-list-insert-item!", a -> {
-        int i = number(a[1]).intValue();
-        if (i < 1 || i > list(a[0]).size() + 1) throw new YailRuntimeError("Insert list item: Attempt to insert item " + i + " into a list of length " + list(a[0]).size(), "Invalid list operation");
-        list(a[0]).add(i - 1, a[2]);
-        return Values.empty;
-    });
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Prim("yail-list-add-to-list!", a -> {
         list(a[0]).addAll(Arrays.asList(a).subList(1, a.length));
         return Values.empty;
     });
-    public static final ModuleMethod yail$Mnlist$Mnappend$Ex = new Prim("yail-list-append!", a -> {
-        list(a[0]).addAll(list(a[1]));
-        return Values.empty;
-    });
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new Prim("yail-list-member?", a -> indexOf(a[0], a[1]) > 0);
-    public static final ModuleMethod yail$Mnlist$Mnindex = new Prim("yail-list-index", a -> (long) indexOf(a[0], a[1]));
     public static final ModuleMethod yail$Mnlist$Mnlength = new Prim("yail-list-length", a -> (long) list(a[0]).size());
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new Prim("yail-list-empty?", a -> list(a[0]).isEmpty());
-    public static final ModuleMethod yail$Mnlist$Mncopy = new Prim("yail-list-copy", a -> copy(a[0]));
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new Prim("yail-list-from-csv-table", a -> csvTable(coerceToString(a[0])));
-    public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mnrow = new Prim("yail-list-from-csv-row", a -> {
-        YailList rows = csvTable(coerceToString(a[0]));
-        return rows.isEmpty() ? new YailList() : rows.get(0);
-    });
     public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mnrow = new Prim("yail-list-to-csv-row", a -> csvRow(list(a[0])));
-    public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mntable = new Prim("yail-list-to-csv-table", a -> {
-        StringBuilder sb = new StringBuilder();
-        for (Object row : list(a[0])) sb.append(csvRow(list(row))).append("\r\n");
-        return sb.toString();
-    });
 
     // Text
     public static final ModuleMethod string$Mncontains = new Prim("string-contains", a -> coerceToString(a[0]).contains(coerceToString(a[1])));
     public static final ModuleMethod string$Mnempty$Qu = new Prim("string-empty?", a -> coerceToString(a[0]).isEmpty());
-    public static final ModuleMethod string$Mnlength = new Prim("string-length", a -> (long) coerceToString(a[0]).length());
     public static final ModuleMethod string$Mntrim = new Prim("string-trim", a -> coerceToString(a[0]).trim());
-    public static final ModuleMethod string$Mnsplit = new Prim("string-split", a -> new YailList(Arrays.asList(coerceToString(a[0]).split(java.util.regex.Pattern.quote(coerceToString(a[1])), -1))));
-    public static final ModuleMethod string$Mnreplace$Mnall = new Prim("string-replace-all", a -> coerceToString(a[0]).replace(coerceToString(a[1]), coerceToString(a[2])));
-    public static final ModuleMethod string$Mnstarts$Mnat = new Prim("string-starts-at", a -> (long) (coerceToString(a[0]).indexOf(coerceToString(a[1])) + 1));
-    public static final ModuleMethod string$Mnto$Mnupper$Mncase = new Prim("string-to-upper-case", a -> coerceToString(a[0]).toUpperCase(Locale.ROOT));
 
     // Numbers
     public static final ModuleMethod format$Mnas$Mndecimal = new Prim("format-as-decimal", a ->
@@ -241,13 +215,6 @@ public class runtime {
         List<Object> items = list(l);
         for (int i = 0; i < items.size(); i++) if (yailEqual(item, items.get(i))) return i + 1;
         return 0;
-    }
-
-    static Object copy(Object v) {
-        if (!(v instanceof List)) return v;
-        YailList out = new YailList();
-        for (Object o : (List<?>) v) out.add(copy(o));
-        return out;
     }
 
     /** Reads CSV text (commas, double quotes, CR LF or LF) into a list of rows. */

@@ -33,9 +33,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
     public void FontBold(boolean bold) { view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); }
 
-    public boolean Enabled() { return view.isEnabled(); }
-
-    public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 
     /** The look the button was made with, which App Inventor's default colour (0) gives back. */
     android.graphics.drawable.Drawable look;

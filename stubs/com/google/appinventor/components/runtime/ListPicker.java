@@ -9,7 +9,6 @@ import com.google.youngandroid.runtime;
 public class ListPicker extends ButtonBase {
     YailList elements = new YailList();
     String selection = "";
-    int selectionIndex;
     String title = "";
 
     public ListPicker(ComponentContainer container) { super(container); }
@@ -20,7 +19,6 @@ public class ListPicker extends ButtonBase {
         String[] items = new String[elements.size()];
         for (int i = 0; i < items.length; i++) items[i] = runtime.coerceToString(elements.get(i));
         new AlertDialog.Builder(container.$form()).setTitle(title).setItems(items, (d, which) -> {
-            selectionIndex = which + 1;
             selection = items[which];
             EventDispatcher.dispatchEvent(this, "AfterPicking");
         }).show();
@@ -30,19 +28,9 @@ public class ListPicker extends ButtonBase {
 
     public void Elements(YailList elements) { this.elements = elements; }
 
-    public void ElementsFromString(String csv) {
-        elements = new YailList();
-        if (!csv.isEmpty()) for (String s : csv.split(",")) elements.add(s.trim());
-    }
-
     public String Selection() { return selection; }
 
-    public void Selection(String selection) {
-        this.selection = selection;
-        selectionIndex = elements.indexOf(selection) + 1;
-    }
-
-    public int SelectionIndex() { return selectionIndex; }
+    public void Selection(String selection) { this.selection = selection; }
 
     public void Title(String title) { this.title = title; }
 }

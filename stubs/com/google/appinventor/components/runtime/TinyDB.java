@@ -36,8 +36,6 @@ public class TinyDB implements Component {
 
     public void ClearTag(String tag) { prefs.edit().remove(tag).commit(); }
 
-    public void ClearAll() { prefs.edit().clear().commit(); }
-
     public YailList GetTags() { return new YailList(new TreeSet<>(prefs.getAll().keySet())); }
 
     static Object toJson(Object value) {
