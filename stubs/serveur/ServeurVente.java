@@ -72,10 +72,4 @@ public class ServeurVente {
         ex.getResponseBody().write(bytes);
         ex.close();
     }
-
-    /** Runs the server on its own: port, data folder, code. */
-    public static void main(String[] args) throws IOException {
-        ServeurVente s = new ServeurVente(Integer.parseInt(args[0]), Path.of(args[1]), args[2]);
-        System.out.println("Serveur de la vente sur " + s.adresse());
-    }
 }
