@@ -43,8 +43,6 @@ public class ServeurVente {
     /** The address to store as the "serveur" setting. */
     public String adresse() { return "http://127.0.0.1:" + server.getAddress().getPort(); }
 
-    public void stop() { server.stop(0); }
-
     void answer(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String query = ex.getRequestURI().getQuery();
