@@ -8,8 +8,6 @@ public class Symbol {
 
     public String getName() { return name; }
 
-    public static Symbol valueOf(String name) { return new SimpleSymbol(name); }
-
     @Override public boolean equals(Object o) { return o instanceof Symbol && ((Symbol) o).name.equals(name); }
     @Override public int hashCode() { return name.hashCode(); }
     @Override public String toString() { return name; }

@@ -160,18 +160,17 @@ public class runtime {
         return n instanceof Long || n instanceof Integer || n instanceof Short || n instanceof Byte;
     }
 
-    /** +, -, * over two or more numbers: whole numbers stay whole. */
+    /** + or * over the numbers: whole numbers stay whole. */
     public static Object arith(char op, Object[] args) {
         Number acc = op == '*' ? 1L : 0L;
-        for (int i = 0; i < args.length; i++) {
-            Number n = number(args[i]);
-            if (i == 0 && op == '-') { acc = n; continue; }
+        for (Object arg : args) {
+            Number n = number(arg);
             if (integral(acc) && integral(n)) {
                 long a = acc.longValue(), b = n.longValue();
-                acc = op == '+' ? a + b : op == '-' ? a - b : a * b;
+                acc = op == '+' ? a + b : a * b;
             } else {
                 double a = acc.doubleValue(), b = n.doubleValue();
-                acc = op == '+' ? a + b : op == '-' ? a - b : a * b;
+                acc = op == '+' ? a + b : a * b;
             }
         }
         return acc;

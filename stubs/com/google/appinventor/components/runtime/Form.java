@@ -67,8 +67,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void Title(String title) { setTitle(title); }
 
-    public String Title() { return String.valueOf(getTitle()); }
-
     public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }
 
     /** A picture of the app's assets behind the screen; "" takes it away. */
