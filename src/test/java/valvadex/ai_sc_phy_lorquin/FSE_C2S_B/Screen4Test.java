@@ -139,6 +139,33 @@ public class Screen4Test {
     }
 
     @Test
+    public void erasingTheUnnamedSaleKeepsTheCatalogueAndTheOtherSales() throws Exception {
+        Screen4 s = ouvrir(Essai.CODE);
+        TinyDB db = commandes(s);
+        db.ClearTag("OP");
+        db.StoreValue("clients_", List.of("Martin"));
+        db.StoreValue("Martin_", List.of(List.of(1, 2)));
+        s = Essai.ouvrir(Screen4.class);
+        Essai.taper(s, "EffacerCommandes");
+        Essai.repondre("Oui");
+        assertFalse(has(db, "clients_") || has(db, "Martin_"));
+        assertTrue(has(db, "noms_articles") && has(db, "clients_kermesse") && has(db, "Martin_loto"));
+    }
+
+    @Test
+    public void erasingASaleKeepsTheSaleWhoseNameGoesOn() throws Exception {
+        Screen4 s = ouvrir(Essai.CODE);
+        TinyDB db = commandes(s);
+        db.StoreValue("clients_loto 2", List.of("Martin"));
+        db.StoreValue("Martin_loto 2", List.of(List.of(1, 2)));
+        Essai.taper(s, "EffacerCommandes");
+        Essai.repondre("Une autre vente");
+        Essai.repondreTexte("loto");
+        assertFalse(has(db, "clients_loto") || has(db, "Martin_loto"));
+        assertTrue(has(db, "clients_loto 2") && has(db, "Martin_loto 2"));
+    }
+
+    @Test
     public void allerCommandesAndTheOkCanvasOpenScreen1AndBackCloses() throws Exception {
         Screen4 s = ouvrir(Essai.CODE);
         Essai.taper(s, "allerCommandes");
