@@ -641,11 +641,12 @@ public class Screen3 extends Form {
     return Boolean.FALSE;
   }
 
-  // envoyer_client_nomme (btn_send): when ready, posts the order of the client named in nom alone.
+  // envoyer_client_nomme (btn_send): when ready, posts the order of the client named in nom alone (the
+  // name trimmed, as Screen1 stores it).
   static Object lambda105() throws Throwable { return lambda107(); }
   static Object lambda106() { return lambda$Fn107; }
   static Object lambda107() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit142, runtime.getProperty$1(Lit52, Lit63));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit142, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit52, Lit63)), Lit6, "trim"));
     if (((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() == Boolean.FALSE) return Values.empty;
     ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -683,7 +684,7 @@ public class Screen3 extends Form {
   static Object lambda102(Object $client) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit26, $client);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit143, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($client, runtime.getProperty$1(Lit52, Lit63)), Lit76, "="));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit143, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($client, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit52, Lit63)), Lit6, "trim")), Lit76, "="));
     ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($client), Lit77, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit119, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($client));
     runtime.yailForEach(proc$Fn103, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St));
