@@ -594,7 +594,7 @@ public class Screen3 extends Form {
   static Object lambda57() throws Throwable { return lambda59(); }
   static Object lambda58() { return lambda$Fn59; }
   static Object lambda59() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit194, runtime.getProperty$1(Lit52, Lit63));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit194, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit52, Lit63)), Lit6, "trim"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.getProperty$1(Lit53, Lit63));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit196, runtime.getProperty$1(Lit54, Lit63));
     Pair $ligne = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -98,7 +98,7 @@ public class Screen3Test {
         remplir(s, "Dupont ", "Jean", "jean@ecole.fr");
         Essai.taper(s, "btn_send");
         Essai.attendre(() -> Essai.texte(s, "info_vente").contains(": 1 commande"));
-        assertTrue(Essai.serveur().commandes.get(0).endsWith("\"Jean\",\"jean@ecole.fr\",\"6eB\",\"Héming\"\n\"Crêpe\",\"2\"\n\"Jus de pomme\",\"1\"\n"));
+        assertEquals(Arrays.asList(DUPONT), Essai.serveur().commandes);
     }
 
     @Test
