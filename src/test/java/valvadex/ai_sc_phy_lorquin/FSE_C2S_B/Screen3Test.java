@@ -93,6 +93,15 @@ public class Screen3Test {
     }
 
     @Test
+    public void envoieLaCommandeDuNomTapeSuiviDUnEspace() throws Exception {
+        Screen3 s = vente();
+        remplir(s, "Dupont ", "Jean", "jean@ecole.fr");
+        Essai.taper(s, "btn_send");
+        Essai.attendre(() -> Essai.texte(s, "info_vente").contains(": 1 commande"));
+        assertEquals(Arrays.asList(DUPONT), Essai.serveur().commandes);
+    }
+
+    @Test
     public void refuseCeQuiManqueAvantDEnvoyer() throws Exception {
         Screen3 s = vente();
         remplir(s, "Dupont", "", "jean@ecole.fr");
