@@ -760,9 +760,10 @@ public class Screen1 extends Form {
     static Object lambda190() { return changer_vue; }
     static Object lambda191() throws Throwable { return lambda189(); }
 
-    // faire_bilan(n): for the first n articles, the quantity over the sale's clients, as lines of texte_bilan,
-    // and the sale's total in euros.
+    // faire_bilan(n): for the first n articles, the quantity over the sale's clients (as stored now: Screen3 may
+    // have erased some), as lines of texte_bilan, and the sale's total in euros.
     static Object lambda193(Object n) throws Throwable {
+        appeler(Lit100);
         set(Lit38, "");
         set(Lit39, Lit8);
         return runtime.yailForRange(compter_article, Lit6, n, Lit6);
@@ -802,8 +803,9 @@ public class Screen1 extends Form {
     static Object lambda208() { return message; }
     static Object lambda209(Object texte, Object titre) throws Throwable { return lambda206(texte, titre); }
 
-    // ajouter_client(nom): a new name joins the sale's clients, stored and offered by LstPNames.
+    // ajouter_client(nom): a new name joins the sale's clients as stored now, stored and offered by LstPNames.
     static Object lambda215(Object nom) throws Throwable {
+        appeler(Lit100);
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(nom, global(Lit36)), Lit58, "is in list?") != Boolean.FALSE) return Values.empty;
         ajouter(global(Lit36), nom);
         garder(joindre(global(Lit68), global(Lit183)), global(Lit36));

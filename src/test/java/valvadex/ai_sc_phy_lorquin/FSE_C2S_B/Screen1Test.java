@@ -208,6 +208,21 @@ public class Screen1Test {
     }
 
     @Test
+    public void ordersErasedInScreen3StayOutOfTheTotalsAndOfTheNextSave() throws Exception {
+        Screen1 s = ouvrir("clients_kermesse", List.of("Dupont"), "Dupont_kermesse", commande(1, 0, 1),
+            "serveur", Essai.serveur().adresse(), "code", Essai.CODE);
+        Screen3 t = Essai.ouvrir(Screen3.class);
+        Essai.taper(t, "Bouton_Vert");
+        Essai.attendre(() -> Essai.texte(t, "info_vente").contains(": 0 commande"));
+        Essai.taper(t, "btn_efface_commandes");
+        Essai.taper(s, "btn_bilan");
+        assertEquals("Total de la vente : 0.00 €", message());
+        Essai.saisir(s, "nom_client", "Martin");
+        Essai.taper(s, "btn_Enregistrer");
+        assertEquals(List.of("Martin"), Essai.db(s).GetValue("clients_kermesse", ""));
+    }
+
+    @Test
     public void whenTheCatalogueGrewTheStoredOrdersGetTheNewArticlesAtZero() throws Exception {
         Screen1 s = ouvrir("clients_kermesse", List.of("Martin"), "Martin_kermesse", commande(2, 1),
             "nb_articles_des_clients_deja_dsDB", 2);
