@@ -207,16 +207,26 @@ public class Screen1Test {
         assertEquals("Bilan de la vente kermesse", shadowOf(Essai.dialogue()).getTitle().toString());
     }
 
-    @Test
-    public void ordersErasedInScreen3StayOutOfTheTotalsAndOfTheNextSave() throws Exception {
+    /** Screen1 left open on Dupont's order while Screen3 sends the sale's orders, then erases them from the phone. */
+    static Screen1 apresEnvoi() throws Exception {
         Screen1 s = ouvrir("clients_kermesse", List.of("Dupont"), "Dupont_kermesse", commande(1, 0, 1),
             "serveur", Essai.serveur().adresse(), "code", Essai.CODE);
         Screen3 t = Essai.ouvrir(Screen3.class);
         Essai.taper(t, "Bouton_Vert");
         Essai.attendre(() -> Essai.texte(t, "info_vente").contains(": 0 commande"));
         Essai.taper(t, "btn_efface_commandes");
-        Essai.taper(s, "btn_bilan");
+        return s;
+    }
+
+    @Test
+    public void theSalesTotalsLeaveOutTheOrdersErasedMeanwhile() throws Exception {
+        Essai.taper(apresEnvoi(), "btn_bilan");
         assertEquals("Total de la vente : 0.00 €", message());
+    }
+
+    @Test
+    public void savingANewClientDoesNotBringBackTheClientsErasedMeanwhile() throws Exception {
+        Screen1 s = apresEnvoi();
         Essai.saisir(s, "nom_client", "Martin");
         Essai.taper(s, "btn_Enregistrer");
         assertEquals(List.of("Martin"), Essai.db(s).GetValue("clients_kermesse", ""));
