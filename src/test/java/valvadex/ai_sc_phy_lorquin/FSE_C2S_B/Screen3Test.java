@@ -85,20 +85,11 @@ public class Screen3Test {
     @Test
     public void envoieLaCommandeDuClient() throws Exception {
         Screen3 s = vente();
-        remplir(s, "Dupont", "Jean", "jean@ecole.fr");
+        remplir(s, "Dupont ", "Jean", "jean@ecole.fr"); // a keyboard's trailing space: the order is stored under "Dupont"
         Essai.taper(s, "btn_send");
         Essai.attendre(() -> Essai.texte(s, "info_vente").contains(": 1 commande"));
         assertEquals(Arrays.asList(DUPONT), Essai.serveur().commandes);
         assertEquals("Commande reçue : \"Dupont\",\"Jean\",\"jean@ecole.fr\",\"6eB\",\"Héming\"", toast());
-    }
-
-    @Test
-    public void envoieLaCommandeDuNomTapeSuiviDUnEspace() throws Exception {
-        Screen3 s = vente();
-        remplir(s, "Dupont ", "Jean", "jean@ecole.fr");
-        Essai.taper(s, "btn_send");
-        Essai.attendre(() -> Essai.texte(s, "info_vente").contains(": 1 commande"));
-        assertEquals(Arrays.asList(DUPONT), Essai.serveur().commandes);
     }
 
     @Test
