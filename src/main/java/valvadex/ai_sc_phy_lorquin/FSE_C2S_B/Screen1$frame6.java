@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -38,10 +37,9 @@ public class Screen1$frame6 extends ModuleBody {
         Object $texte_pour_btn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$liste_articles_a_afficher instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit475), " is not bound in the current context"), "Unbound Variable") : this.$liste_articles_a_afficher, $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit50), " is not bound in the current context"), "Unbound Variable") : $x), Screen1.Lit485, "select list item"), Screen1.Lit52), Screen1.Lit486, "select list item");
         // Compares the count with Lit8, the same value addArticle stores next to each new number.
         // The result picks which text format is used.
-        Object $texte_pour_btn2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($texte_pour_btn instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable") : $texte_pour_btn, Screen1.Lit8), Screen1.Lit488, "=");
         // Any value other than FALSE counts as true, matching the truthiness rule of the block
         // language.
-        if ($texte_pour_btn2 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($texte_pour_btn instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable") : $texte_pour_btn, Screen1.Lit8), Screen1.Lit488, "=") != Boolean.FALSE) {
             // Format when the count equals Lit8: name, newline, price formatted to Lit52 decimals,
             // then " €". The article number indexes both the Lit184 and Lit188 global lists, so
             // those lists must stay aligned.
@@ -49,33 +47,19 @@ public class Screen1$frame6 extends ModuleBody {
         } else {
             // Format for any other count: the same name and price text followed by " € x " and the
             // count.
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), $NumeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : $NumeroArticle), Screen1.Lit494, "select list item"));
-            Object callYailPrimitive = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), $NumeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : $NumeroArticle), Screen1.Lit495, "select list item"), Screen1.Lit52), Screen1.Lit496, "format as decimal");
-            Object $texte_pour_btn3 = $texte_pour_btn instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable") : $texte_pour_btn;
-            // chain4 links the four parts after list1's first cell, so list1 ends up holding all
-            // five join arguments.
-            LList.chain4(list1, "\n", callYailPrimitive, " \u20ac x ", $texte_pour_btn3);
-            $texte_pour_btn = runtime.callYailPrimitive(moduleMethod, list1, Screen1.Lit497, "join");
+            Pair arguments = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), $NumeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : $NumeroArticle), Screen1.Lit494, "select list item"));
+            Object prix = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), $NumeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : $NumeroArticle), Screen1.Lit495, "select list item"), Screen1.Lit52), Screen1.Lit496, "format as decimal");
+            // chain4 links the four parts after the first cell of arguments, so it ends up holding
+            // all five join arguments.
+            LList.chain4(arguments, "\n", prix, " \u20ac x ", $texte_pour_btn instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable") : $texte_pour_btn);
+            $texte_pour_btn = runtime.callYailPrimitive(strings.string$Mnappend, arguments, Screen1.Lit497, "join");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit291, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object $NumeroArticle2 = $NumeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : $NumeroArticle;
-        Object $texte_pour_btn32 = $texte_pour_btn instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable") : $texte_pour_btn;
-        ModuleMethod moduleMethod3 = moduleMethod2;
         // Stores the text at the article-number position in the Lit291 global list, replacing that
         // item in place.
-        runtime.callYailPrimitive(moduleMethod3, LList.list3(lookupGlobalVarInCurrentFormEnvironment, $NumeroArticle2, $texte_pour_btn32), Screen1.Lit498, "replace list item");
-        // The target component is picked by the display index $x, not by the article number.
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit50), " is not bound in the current context"), "Unbound Variable") : $x), Screen1.Lit499, "select list item");
-        SimpleSymbol simpleSymbol = Screen1.Lit377;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit93;
-        // This check repeats because $texte_pour_btn was reassigned in both branches above.
-        if ($texte_pour_btn instanceof Package) {
-            $texte_pour_btn = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable");
-        }
-        // Puts the built text into the Lit93 property of the chosen component.
-        return runtime.setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment2, simpleSymbol, simpleSymbol2, $texte_pour_btn, Screen1.Lit94);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), $NumeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : $NumeroArticle, $texte_pour_btn instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable") : $texte_pour_btn), Screen1.Lit498, "replace list item");
+        // Puts the built text into the Lit93 property of the component picked by the display index
+        // $x, not by the article number.
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit50), " is not bound in the current context"), "Unbound Variable") : $x), Screen1.Lit499, "select list item"), Screen1.Lit377, Screen1.Lit93, $texte_pour_btn instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable") : $texte_pour_btn, Screen1.Lit94);
     }
 
     @Override

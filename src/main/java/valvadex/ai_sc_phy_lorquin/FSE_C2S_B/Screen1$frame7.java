@@ -48,27 +48,16 @@ public class Screen1$frame7 extends ModuleBody {
             // "Pain\n1.20 €".
             libelle = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : numeroArticle), Screen1.Lit512, "select list item"), "\n", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : numeroArticle), Screen1.Lit513, "select list item"), Screen1.Lit52), Screen1.Lit514, "format as decimal"), " €"), Screen1.Lit515, "join");
         } else {
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             Pair arguments = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : numeroArticle), Screen1.Lit516, "select list item"));
             Object prix = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : numeroArticle), Screen1.Lit517, "select list item"), Screen1.Lit52), Screen1.Lit518, "format as decimal");
-            if (texteBouton instanceof Package) {
-                texteBouton = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable");
-            }
             // Appends the remaining join pieces after the name so the call below yields name,
             // newline, price, " € x ", button text.
-            LList.chain4(arguments, "\n", prix, " € x ", texteBouton);
-            libelle = runtime.callYailPrimitive(moduleMethod, arguments, Screen1.Lit519, "join");
-        }
-        ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-        Object libelles = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit291, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object numeroVerifie = numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : numeroArticle;
-        Object libelleVerifie = libelle;
-        if (libelle instanceof Package) {
-            libelleVerifie = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable");
+            LList.chain4(arguments, "\n", prix, " € x ", texteBouton instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable") : texteBouton);
+            libelle = runtime.callYailPrimitive(strings.string$Mnappend, arguments, Screen1.Lit519, "join");
         }
         // Writes the label into the global label list at the article number, not at the display
         // index, so two rows showing the same article share one slot.
-        runtime.callYailPrimitive(setItem, LList.list3(libelles, numeroVerifie, libelleVerifie), Screen1.Lit520, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit489), " is not bound in the current context"), "Unbound Variable") : numeroArticle, libelle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable") : libelle), Screen1.Lit520, "replace list item");
         // The button is chosen by the display index while the label slot uses the article number;
         // both must stay in step with the displayed list order.
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit50), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit521, "select list item"), Screen1.Lit377, Screen1.Lit93, libelle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit487), " is not bound in the current context"), "Unbound Variable") : libelle, Screen1.Lit94);
