@@ -26,24 +26,14 @@ public class reglages$frame2 extends ModuleBody
   {
     // Selector 3 links this method to apply1 and match1 below; 4097 encodes exactly one required
     // argument, so a change must be made in all three places.
-    ModuleMethod method = new ModuleMethod(this, 3, null, 4097);
-    this.lambda$Fn69 = method;
+    this.lambda$Fn69 = new ModuleMethod(this, 3, null, 4097);
   }
 
   // Hides the given component (sets its property to false).
   public static Object lambda69proc(Object item) throws Throwable
   {
-    // The existing comment says the property is set to false, which matches the Boolean.FALSE
-    // passed below; Lit52 names the property.
-    Object target;
-    Object propertyType;
     // A Package value marks an unbound variable; the error is raised before any property is set.
-    if (( item instanceof Package))
-      target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit44), " is not bound in the current context"), "Unbound Variable");
-    else
-      target = item;
-    propertyType = reglages.Lit53;
-    return runtime.setAndCoercePropertyAndCheck$Ex(target, reglages.Lit172, reglages.Lit52, Boolean.FALSE, propertyType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit44), " is not bound in the current context"), "Unbound Variable") : item, reglages.Lit172, reglages.Lit52, Boolean.FALSE, reglages.Lit53);
   }
 
   // Builds the text of the button at position $x from the article it shows.
@@ -60,39 +50,28 @@ public class reglages$frame2 extends ModuleBody
     // shown as "x" followed by that value.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(texteBouton instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit236), " is not bound in the current context"), "Unbound Variable") : texteBouton, reglages.Lit113), reglages.Lit237, "=") != Boolean.FALSE)
     {
-      ModuleMethod joinMethod = strings.string$Mnappend;
       // The article number indexes the global lists Lit87 and Lit90 in parallel, so both must keep
       // the same order and length.
       Object nomArticle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit238), " is not bound in the current context"), "Unbound Variable") : numeroArticle), reglages.Lit239, "select list item");
-      ModuleMethod formatMethod = runtime.format$Mnas$Mndecimal;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object prix = runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object numero = numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit238), " is not bound in the current context"), "Unbound Variable") : numeroArticle;
-      Object prixArticle = runtime.callYailPrimitive(getItemMethod, LList.list2(prix, numero), reglages.Lit240, "select list item");
+      Object prixArticle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit238), " is not bound in the current context"), "Unbound Variable") : numeroArticle), reglages.Lit240, "select list item");
       // Lit59 also serves as the number of decimal places passed to the price formatting.
-      Object prixFormate = runtime.callYailPrimitive(formatMethod, LList.list2(prixArticle, reglages.Lit59), reglages.Lit241, "format as decimal");
+      Object prixFormate = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(prixArticle, reglages.Lit59), reglages.Lit241, "format as decimal");
       // For example, a name "Pain" with price 1.5 gives "Pain", a new line, then "1.50 €" if Lit59
       // is 2.
-      texteFinal = runtime.callYailPrimitive(joinMethod, LList.list4(nomArticle, "\n", prixFormate, " €"), reglages.Lit242, "join");
+      texteFinal = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(nomArticle, "\n", prixFormate, " €"), reglages.Lit242, "join");
     }
     else
     {
-      ModuleMethod joinMethod = strings.string$Mnappend;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object nomsArticles = runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object numero = numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit238), " is not bound in the current context"), "Unbound Variable") : numeroArticle;
-      Object nomArticle = runtime.callYailPrimitive(getItemMethod, LList.list2(nomsArticles, numero), reglages.Lit243, "select list item");
-      Object quantite = texteBouton instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit236), " is not bound in the current context"), "Unbound Variable") : texteBouton;
+      Object nomArticle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit238), " is not bound in the current context"), "Unbound Variable") : numeroArticle), reglages.Lit243, "select list item");
       // For example, "Pain" with quantity 3 gives "Pain", a new line, then "x 3".
-      texteFinal = runtime.callYailPrimitive(joinMethod, LList.list3(nomArticle, "\nx ", quantite), reglages.Lit244, "join");
+      texteFinal = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(nomArticle, "\nx ", texteBouton instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit236), " is not bound in the current context"), "Unbound Variable") : texteBouton), reglages.Lit244, "join");
     }
     // The button is taken from the global list Lit7 at the same position $x, so that list must
     // line up with the displayed list.
     Object bouton = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit191), " is not bound in the current context"), "Unbound Variable") : $x), reglages.Lit245, "select list item");
-    Object texte = texteFinal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit236), " is not bound in the current context"), "Unbound Variable") : texteFinal;
     // Lit173 names the button property that receives the text; Lit174 is the type it is coerced
     // to.
-    return runtime.setAndCoercePropertyAndCheck$Ex(bouton, reglages.Lit172, reglages.Lit173, texte, reglages.Lit174);
+    return runtime.setAndCoercePropertyAndCheck$Ex(bouton, reglages.Lit172, reglages.Lit173, texteFinal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit236), " is not bound in the current context"), "Unbound Variable") : texteFinal, reglages.Lit174);
   }
 
   public Object apply1(ModuleMethod method, Object value)

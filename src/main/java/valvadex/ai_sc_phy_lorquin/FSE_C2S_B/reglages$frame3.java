@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same layout as the closure frame above, with its own list field; only the selector and the
+ * Same layout as reglages$frame2, with its own list field; only the selector and the
  * literal indices differ.
  */
 public class reglages$frame3 extends ModuleBody
@@ -25,23 +25,15 @@ public class reglages$frame3 extends ModuleBody
   public reglages$frame3()
   {
     // Selector 4 must match the checks in apply1 and match1; 4097 means exactly one argument.
-    ModuleMethod method = new ModuleMethod(this, 4, null, 4097);
-    this.lambda$Fn73 = method;
+    this.lambda$Fn73 = new ModuleMethod(this, 4, null, 4097);
   }
 
   // Hides the given component (sets its property to false).
   public static Object lambda73proc(Object item) throws Throwable
   {
-    Object target;
-    Object propertyType;
     // A Package value marks an unbound variable, and the error is raised before any property is
     // changed.
-    if (( item instanceof Package))
-      target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit44), " is not bound in the current context"), "Unbound Variable");
-    else
-      target = item;
-    propertyType = reglages.Lit53;
-    return runtime.setAndCoercePropertyAndCheck$Ex(target, reglages.Lit172, reglages.Lit52, Boolean.FALSE, propertyType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit44), " is not bound in the current context"), "Unbound Variable") : item, reglages.Lit172, reglages.Lit52, Boolean.FALSE, reglages.Lit53);
   }
 
   // Builds the text of the button at position $x from the article it shows.
@@ -57,34 +49,23 @@ public class reglages$frame3 extends ModuleBody
     // Equal to Lit113 shows the name and price; anything else is shown as a quantity.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(texteBouton instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit236), " is not bound in the current context"), "Unbound Variable") : texteBouton, reglages.Lit113), reglages.Lit257, "=") != Boolean.FALSE)
     {
-      ModuleMethod joinMethod = strings.string$Mnappend;
       // The lists Lit87 and Lit90 are indexed by the same article number and must stay aligned.
       Object nomArticle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit238), " is not bound in the current context"), "Unbound Variable") : numeroArticle), reglages.Lit258, "select list item");
-      ModuleMethod formatMethod = runtime.format$Mnas$Mndecimal;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object prix = runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object numero = numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit238), " is not bound in the current context"), "Unbound Variable") : numeroArticle;
-      Object prixArticle = runtime.callYailPrimitive(getItemMethod, LList.list2(prix, numero), reglages.Lit259, "select list item");
-      Object prixFormate = runtime.callYailPrimitive(formatMethod, LList.list2(prixArticle, reglages.Lit59), reglages.Lit260, "format as decimal");
+      Object prixArticle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit238), " is not bound in the current context"), "Unbound Variable") : numeroArticle), reglages.Lit259, "select list item");
+      Object prixFormate = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(prixArticle, reglages.Lit59), reglages.Lit260, "format as decimal");
       // For example, "Lait" at price 2 gives "Lait", a new line, then "2.00 €" if Lit59 is 2.
-      texteFinal = runtime.callYailPrimitive(joinMethod, LList.list4(nomArticle, "\n", prixFormate, " €"), reglages.Lit261, "join");
+      texteFinal = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(nomArticle, "\n", prixFormate, " €"), reglages.Lit261, "join");
     }
     else
     {
-      ModuleMethod joinMethod = strings.string$Mnappend;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object nomsArticles = runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object numero = numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit238), " is not bound in the current context"), "Unbound Variable") : numeroArticle;
-      Object nomArticle = runtime.callYailPrimitive(getItemMethod, LList.list2(nomsArticles, numero), reglages.Lit262, "select list item");
-      Object quantite = texteBouton instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit236), " is not bound in the current context"), "Unbound Variable") : texteBouton;
+      Object nomArticle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), numeroArticle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit238), " is not bound in the current context"), "Unbound Variable") : numeroArticle), reglages.Lit262, "select list item");
       // For example, "Lait" with quantity 4 gives "Lait", a new line, then "x 4".
-      texteFinal = runtime.callYailPrimitive(joinMethod, LList.list3(nomArticle, "\nx ", quantite), reglages.Lit263, "join");
+      texteFinal = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(nomArticle, "\nx ", texteBouton instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit236), " is not bound in the current context"), "Unbound Variable") : texteBouton), reglages.Lit263, "join");
     }
     // The button at position $x in the global list Lit7 must correspond to entry $x of the
     // displayed list.
     Object bouton = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(reglages.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit191), " is not bound in the current context"), "Unbound Variable") : $x), reglages.Lit264, "select list item");
-    Object texte = texteFinal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit236), " is not bound in the current context"), "Unbound Variable") : texteFinal;
-    return runtime.setAndCoercePropertyAndCheck$Ex(bouton, reglages.Lit172, reglages.Lit173, texte, reglages.Lit174);
+    return runtime.setAndCoercePropertyAndCheck$Ex(bouton, reglages.Lit172, reglages.Lit173, texteFinal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reglages.Lit236), " is not bound in the current context"), "Unbound Variable") : texteFinal, reglages.Lit174);
   }
 
   public Object apply1(ModuleMethod method, Object value)
