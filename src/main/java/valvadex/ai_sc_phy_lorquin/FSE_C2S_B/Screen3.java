@@ -524,8 +524,8 @@ public class Screen3 extends Form {
   static Object lambda25() throws Throwable { return lambda27(); }
   static Object lambda26() { return lambda$Fn27; }
   static Object lambda27() throws Throwable { return runtime.processOrDelayed$V(lambda$Fn188, lambda$Fn189, lambda$Fn190, lambda$Fn191, lambda$Fn192); }
-  // manque_nom, manque_prenom, manque_mail, manque_classe, manque_village: that detail is missing, and
-  // its message said (nom's and prenom's LostFocus run the first two).
+  // Each operand, one a detail (nom, prénom, mail, classe, village): that detail is missing, and its
+  // message said (nom's and prenom's LostFocus run the first two).
   static Object lambda188() throws Throwable { return manque(lambda28(), Lit159); }
   static Object lambda189() throws Throwable { return manque(lambda29(), Lit160); }
   static Object lambda190() throws Throwable { return manque(lambda30(), Lit161); }
