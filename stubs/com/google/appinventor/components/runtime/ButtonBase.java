@@ -25,8 +25,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
     public void Text(String text) { view.setText(text); }
 
-    public void TextColor(int argb) { view.setTextColor(argb); }
-
     public void FontSize(float size) { view.setTextSize(size); }
 
     public float FontSize() { return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity; }
