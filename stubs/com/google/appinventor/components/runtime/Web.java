@@ -47,7 +47,7 @@ public class Web implements Component {
                 int code = c.getResponseCode();
                 InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream();
                 ByteArrayOutputStream buf = new ByteArrayOutputStream();
-                if (in != null) try (InputStream i = in) { i.transferTo(buf); }
+                if (in != null) try (in) { in.transferTo(buf); }
                 String type = c.getContentType() == null ? "" : c.getContentType();
                 String content = buf.toString(StandardCharsets.UTF_8);
                 handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type, content));
