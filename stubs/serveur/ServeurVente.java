@@ -44,31 +44,31 @@ public class ServeurVente {
     /** The address to store as the "serveur" setting. */
     public String adresse() { return "http://127.0.0.1:" + server.getAddress().getPort(); }
 
-    void answer(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
-        String query = ex.getRequestURI().getQuery();
+    void answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getQuery();
         if (query == null || !query.equals("code=" + code)) {
-            send(ex, 403, "Code de vente inconnu");
-        } else if (ex.getRequestMethod().equals("POST") && path.equals("/commande")) {
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            send(exchange, 403, "Code de vente inconnu");
+        } else if (exchange.getRequestMethod().equals("POST") && path.equals("/commande")) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             commandes.add(body);
-            send(ex, 200, "Commande reçue : " + body.split("\r?\n", 2)[0]);
+            send(exchange, 200, "Commande reçue : " + body.split("\r?\n", 2)[0]);
         } else if (path.equals("/details")) {
             StringBuilder sb = new StringBuilder(commandes.size() + " commande(s) reçue(s)");
             for (String c : commandes) sb.append('\n').append(c.split("\r?\n", 2)[0]);
-            send(ex, 200, sb.toString());
+            send(exchange, 200, sb.toString());
         } else if (path.matches("/(articles|classes|villages)")) {
-            send(ex, 200, Files.readString(donnees.resolve(path.substring(1) + ".csv")));
+            send(exchange, 200, Files.readString(donnees.resolve(path.substring(1) + ".csv")));
         } else {
-            send(ex, 404, "Inconnu : " + path);
+            send(exchange, 404, "Inconnu : " + path);
         }
     }
 
-    static void send(HttpExchange ex, int status, String text) throws IOException {
+    static void send(HttpExchange exchange, int status, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        ex.getResponseBody().write(bytes);
-        ex.close();
+        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 }
