@@ -53,9 +53,9 @@ public class Screen1Test {
     }
 
     static List<?> commande(int... quantites) {
-        List<Object> l = new ArrayList<>();
-        for (int i = 0; i < quantites.length; i++) l.add(List.of(i + 1, quantites[i]));
-        return l;
+        List<Object> entrees = new ArrayList<>();
+        for (int i = 0; i < quantites.length; i++) entrees.add(List.of(i + 1, quantites[i]));
+        return entrees;
     }
 
     @Test
