@@ -492,25 +492,25 @@ public class Screen4 extends Form {
     static Object lambda194proc(Object ligne) throws Throwable { return lambda193proc(ligne); }
 
     // The components' properties (App Inventor writes each thunk twice: the REPL's copy calls the app's).
-    static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("titre"), new SimpleSymbol("Text"), "Mise en place de la vente", Lit2); }
+    static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("titre"), Lit3, "Mise en place de la vente", Lit2); }
     static Object lambda150() throws Throwable { return lambda149(); }
-    static Object lambda151() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_vente"), new SimpleSymbol("Text"), "Vente en cours :", Lit2); }
+    static Object lambda151() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_vente"), Lit3, "Vente en cours :", Lit2); }
     static Object lambda152() throws Throwable { return lambda151(); }
-    static Object lambda153() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_code"), new SimpleSymbol("Text"), "Code :", Lit2); }
+    static Object lambda153() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_code"), Lit3, "Code :", Lit2); }
     static Object lambda154() throws Throwable { return lambda153(); }
     static Object lambda155() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("HA_code"), new SimpleSymbol("Width"), -2L, Lit7); }
     static Object lambda156() throws Throwable { return lambda155(); }
-    static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_saisir_code"), new SimpleSymbol("Text"), "Code de la vente :", Lit2); }
+    static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_saisir_code"), Lit3, "Code de la vente :", Lit2); }
     static Object lambda158() throws Throwable { return lambda157(); }
-    static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("code_vente"), new SimpleSymbol("Hint"), "code", Lit2); }
+    static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, new SimpleSymbol("Hint"), "code", Lit2); }
     static Object lambda160() throws Throwable { return lambda159(); }
-    static Object lambda161() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_articles"), new SimpleSymbol("Text"), "Pas de catalogue", Lit2); }
+    static Object lambda161() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_articles"), Lit3, "Pas de catalogue", Lit2); }
     static Object lambda162() throws Throwable { return lambda161(); }
-    static Object lambda163() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_classes"), new SimpleSymbol("Text"), "Pas de classes", Lit2); }
+    static Object lambda163() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_classes"), Lit3, "Pas de classes", Lit2); }
     static Object lambda164() throws Throwable { return lambda163(); }
     static Object lambda165() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("HA_aller"), new SimpleSymbol("Width"), -2L, Lit7); }
     static Object lambda166() throws Throwable { return lambda165(); }
-    static Object lambda167() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("allerCommandes"), new SimpleSymbol("Text"), "Aller aux commandes", Lit2); }
+    static Object lambda167() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("allerCommandes"), Lit3, "Aller aux commandes", Lit2); }
     static Object lambda168() throws Throwable { return lambda167(); }
     static Object lambda169() throws Throwable {
         runtime.setAndCoerceProperty$Ex(new SimpleSymbol("ok"), new SimpleSymbol("Width"), 80L, Lit7);
@@ -518,35 +518,35 @@ public class Screen4 extends Form {
         return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("ok"), new SimpleSymbol("BackgroundColor"), 0xFF4CAF50L, Lit7);
     }
     static Object lambda170() throws Throwable { return lambda169(); }
-    static Object lambda171() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("ValideCode"), new SimpleSymbol("Text"), "Valider", Lit2); }
+    static Object lambda171() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("ValideCode"), Lit3, "Valider", Lit2); }
     static Object lambda172() throws Throwable { return lambda171(); }
-    static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_prix"), new SimpleSymbol("Text"), "Catalogue (noms et prix) :", Lit2); }
+    static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_prix"), Lit3, "Catalogue (noms et prix) :", Lit2); }
     static Object lambda174() throws Throwable { return lambda173(); }
-    static Object lambda175() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("btn_obtenir_prix"), new SimpleSymbol("Text"), "Obtenir les prix", Lit2); }
+    static Object lambda175() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("btn_obtenir_prix"), Lit3, "Obtenir les prix", Lit2); }
     static Object lambda176() throws Throwable { return lambda175(); }
     static Object lambda177() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("HA_vente"), new SimpleSymbol("Width"), -2L, Lit7); }
     static Object lambda178() throws Throwable { return lambda177(); }
-    static Object lambda179() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_chgt"), new SimpleSymbol("Text"), "Autre vente :", Lit2); }
+    static Object lambda179() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_chgt"), Lit3, "Autre vente :", Lit2); }
     static Object lambda180() throws Throwable { return lambda179(); }
-    static Object lambda181() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_effacer"), new SimpleSymbol("Text"), "Commandes de la vente :", Lit2); }
+    static Object lambda181() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_effacer"), Lit3, "Commandes de la vente :", Lit2); }
     static Object lambda182() throws Throwable { return lambda181(); }
-    static Object lambda183() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("chgt_vente"), new SimpleSymbol("Text"), "Changer de vente", Lit2); }
+    static Object lambda183() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("chgt_vente"), Lit3, "Changer de vente", Lit2); }
     static Object lambda184() throws Throwable { return lambda183(); }
     static Object lambda185() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("HA_effacer"), new SimpleSymbol("Width"), -2L, Lit7); }
     static Object lambda186() throws Throwable { return lambda185(); }
-    static Object lambda187() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("EffacerCommandes"), new SimpleSymbol("Text"), "Effacer les commandes", Lit2); }
+    static Object lambda187() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("EffacerCommandes"), Lit3, "Effacer les commandes", Lit2); }
     static Object lambda188() throws Throwable { return lambda187(); }
-    static Object lambda189() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("WebArticles"), new SimpleSymbol("Url"), "", Lit2); }
+    static Object lambda189() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit11, "", Lit2); }
     static Object lambda190() throws Throwable { return lambda189(); }
-    static Object lambda197() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_serveur"), new SimpleSymbol("Text"), "Serveur :", Lit2); }
+    static Object lambda197() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_serveur"), Lit3, "Serveur :", Lit2); }
     static Object lambda198() throws Throwable { return lambda197(); }
-    static Object lambda199() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_liste_classes"), new SimpleSymbol("Text"), "Classes :", Lit2); }
+    static Object lambda199() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_liste_classes"), Lit3, "Classes :", Lit2); }
     static Object lambda200() throws Throwable { return lambda199(); }
-    static Object lambda201() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_liste_villages"), new SimpleSymbol("Text"), "Villages :", Lit2); }
+    static Object lambda201() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_liste_villages"), Lit3, "Villages :", Lit2); }
     static Object lambda202() throws Throwable { return lambda201(); }
-    static Object lambda203() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_liste_articles"), new SimpleSymbol("Text"), "Articles :", Lit2); }
+    static Object lambda203() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("lbl_liste_articles"), Lit3, "Articles :", Lit2); }
     static Object lambda204() throws Throwable { return lambda203(); }
-    static Object lambda205() throws Throwable { return runtime.setAndCoerceProperty$Ex(new SimpleSymbol("TinyDB1"), new SimpleSymbol("Namespace"), "TinyDB1", Lit2); }
+    static Object lambda205() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, new SimpleSymbol("Namespace"), "TinyDB1", Lit2); }
     static Object lambda206() throws Throwable { return lambda205(); }
 
     public Object Screen4$Initialize() throws Throwable {
