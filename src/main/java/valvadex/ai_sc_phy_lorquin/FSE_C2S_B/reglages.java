@@ -480,17 +480,17 @@ public class reglages extends Form {
     return runtime.setAndCoercePropertyAndCheck$Ex(bouton, Lit172, Lit159, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit156);
   }
 
-  /** choisir_couleur(c), changer_taille(d), choisir_image(nom): a setting changed on screen. */
-  static Object lambda92(Object c) throws Throwable { return lambda94(c); }
+  /** choisir_couleur(couleur), changer_taille(pas), choisir_image(nom): a setting changed on screen. */
+  static Object lambda92(Object couleur) throws Throwable { return lambda94(couleur); }
   static Object lambda93() { return lambda$Fn94; }
-  static Object lambda94(Object c) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit30, c);
+  static Object lambda94(Object couleur) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit30, couleur);
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
   }
-  static Object lambda95(Object d) throws Throwable { return lambda97(d); }
+  static Object lambda95(Object pas) throws Throwable { return lambda97(pas); }
   static Object lambda96() { return lambda$Fn97; }
-  static Object lambda97(Object d) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), d), Lit241, "+"));
+  static Object lambda97(Object pas) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), pas), Lit241, "+"));
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
   }
   static Object lambda98(Object nom) throws Throwable { return lambda100(nom); }
