@@ -12,18 +12,19 @@ import kawa.lib.strings;
 
 public class Screen4$frame7 extends ModuleBody {
     /**
-     * OP value captured for the filter; an unbound marker here raises an error on each call.
+     * Name of the sale typed in the dialog, captured for the filter; an unbound marker here raises
+     * an error on each call.
      */
-    Object $OP_x;
+    Object $nom_vente;
     /**
      * Selector 8 routes calls from apply1 to lambda146proc with one argument.
      */
     final ModuleMethod proc$Fn145 = new ModuleMethod(this, 8, Screen4.Lit40, 4097);
 
-    // Adds the item to the global list unless it ends with "_" followed by the current OP value (the item
-    // and a line's end contain "_", the OP value and a line's end), the form of that sale's tags.
+    // Adds the item to the global list unless it ends with "_" followed by the sale's name (the item
+    // and a line's end contain "_", the name and a line's end), the form of that sale's tags.
     public Object lambda146proc(Object item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit36), " is not bound in the current context"), "Unbound Variable") : item, "\n"), Screen4.Lit389, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("_", this.$OP_x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit364), " is not bound in the current context"), "Unbound Variable") : this.$OP_x, "\n"), Screen4.Lit31, "join")), Screen4.Lit390, "contains")), Screen4.Lit391, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit36), " is not bound in the current context"), "Unbound Variable") : item), Screen4.Lit392, "add items to list") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit36), " is not bound in the current context"), "Unbound Variable") : item, "\n"), Screen4.Lit389, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("_", this.$nom_vente instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit364), " is not bound in the current context"), "Unbound Variable") : this.$nom_vente, "\n"), Screen4.Lit31, "join")), Screen4.Lit390, "contains")), Screen4.Lit391, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit36), " is not bound in the current context"), "Unbound Variable") : item), Screen4.Lit392, "add items to list") : Values.empty;
     }
 
     /**

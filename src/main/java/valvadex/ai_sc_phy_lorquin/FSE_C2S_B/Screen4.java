@@ -473,7 +473,7 @@ public class Screen4 extends Form {
     static Object lambda140() { return m[165]; }
     static Object lambda141(Object nom) throws Throwable {
         Screen4$frame6 f = new Screen4$frame6();
-        f.$OP_x = nom;
+        f.$nom_vente = nom;
         poser("tags_gardes", vide());
         runtime.yailForEach(f.proc$Fn141, runtime.callComponentMethod(Lit56, Lit14, LList.Empty, LList.Empty));
         return runtime.yailForEach(m[164], runtime.callComponentMethod(Lit56, Lit14, LList.Empty, LList.Empty));
@@ -481,7 +481,7 @@ public class Screen4 extends Form {
     static Object lambda144() { return m[167]; }
     static Object lambda145(Object nom) throws Throwable {
         Screen4$frame7 f = new Screen4$frame7();
-        f.$OP_x = nom;
+        f.$nom_vente = nom;
         poser("tags_gardes", vide());
         runtime.yailForEach(f.proc$Fn145, runtime.callComponentMethod(Lit56, Lit14, LList.Empty, LList.Empty));
         return runtime.yailForEach(m[166], runtime.callComponentMethod(Lit56, Lit14, LList.Empty, LList.Empty));
