@@ -28,7 +28,7 @@ public class Screen4$frame7 extends ModuleBody {
     }
 
     /**
-     * Calls the component method with the item only when it is not already in the global list that
+     * Clears the tag (TinyDB1's ClearTag) only when it is not in the global list of kept tags that
      * lambda146proc fills.
      */
     public static Object lambda147proc(Object item) throws Throwable {
