@@ -441,7 +441,7 @@ public class Screen1 extends Form {
     static Object lambda243() { return lambda244(); }
 
     // The blocks' constants, global variables too (a thunk, and the REPL's copy where App Inventor writes one): the
-    // TinyDB tags (those of DESIGN.md), the number of article buttons, the default text size, and the texts of the
+    // TinyDB tags, the number of article buttons, the default text size, and the texts of the
     // mode buttons, the labels, the dialogs and their choices. commande_client (lambda245) is the stored order of
     // the client picked in LstPNames.
     static Object lambda19() { return "OP"; }
