@@ -503,7 +503,7 @@ public class Screen1 extends Form {
         return liste;
     }
 
-    // Procedures, each with its REPL twin (body and thunk), and the bodies of their for range loops.
+    // Procedures, each with the REPL's copy of its body (of its thunk too, for some), and their loops' bodies.
 
     // afficher_mode: the mode buttons, top and bottom, say whether a tap adds or takes off, and what is shown.
     static Object lambda7() throws Throwable {
