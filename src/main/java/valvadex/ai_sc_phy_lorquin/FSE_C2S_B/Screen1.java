@@ -319,7 +319,7 @@ public class Screen1 extends Form {
     }
 
     // TinyDB1.GetValue(tag, dflt) and TinyDB1.StoreValue(tag, value).
-    static Object tiny(Object tag, Object dflt) throws Throwable {
+    static Object valeur(Object tag, Object dflt) throws Throwable {
         return runtime.callComponentMethod(Lit170, Lit174, LList.list2(tag, dflt), Lit443);
     }
 
@@ -533,7 +533,7 @@ public class Screen1 extends Form {
 
     // lire_vente: the sale's name (OP), shown in vente.
     static Object lambda49() throws Throwable {
-        set(Lit183, tiny(global(Lit63), ""));
+        set(Lit183, valeur(global(Lit63), ""));
         return texte(Lit20, joindre(global(Lit91), global(Lit183)));
     }
     static Object lambda50() { return lire_vente; }
@@ -543,9 +543,9 @@ public class Screen1 extends Form {
     // lire_catalogue: the catalogue's names, prices and length, and the buttons' texts. With no catalogue on the
     // phone it opens Screen4, the sale's set-up (this screen stays behind, with no article).
     static Object lambda53() throws Throwable {
-        set(Lit184, tiny(global(Lit64), vide()));
-        set(Lit188, tiny(global(Lit65), vide()));
-        set(Lit57, tiny(global(Lit66), Lit8));
+        set(Lit184, valeur(global(Lit64), vide()));
+        set(Lit188, valeur(global(Lit65), vide()));
+        set(Lit57, valeur(global(Lit66), Lit8));
         if (egal(global(Lit57), Lit8)) runtime.openAnotherScreen("Screen4");
         return appeler(Lit101);
     }
@@ -555,11 +555,11 @@ public class Screen1 extends Form {
 
     // lire_reglages: the settings that reglages stores, or their defaults; the picture as the screen's background.
     static Object lambda57() throws Throwable {
-        set(Lit34, tiny(global(Lit88), ""));
-        set(Lit35, tiny(global(Lit89), global(Lit90)));
-        set(Lit33, tiny(global(Lit87), Boolean.FALSE));
-        set(Lit30, tiny(global(Lit84), Boolean.FALSE));
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, tiny(global(Lit69), ""), Lit94);
+        set(Lit34, valeur(global(Lit88), ""));
+        set(Lit35, valeur(global(Lit89), global(Lit90)));
+        set(Lit33, valeur(global(Lit87), Boolean.FALSE));
+        set(Lit30, valeur(global(Lit84), Boolean.FALSE));
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, valeur(global(Lit69), ""), Lit94);
     }
     static Object lambda58() { return lire_reglages; }
     static Object lambda59() throws Throwable { return lambda57(); }
@@ -567,7 +567,7 @@ public class Screen1 extends Form {
 
     // lire_clients: the names of the sale's clients, offered by LstPNames.
     static Object lambda63() throws Throwable {
-        set(Lit36, tiny(joindre(global(Lit68), global(Lit183)), vide()));
+        set(Lit36, valeur(joindre(global(Lit68), global(Lit183)), vide()));
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit10, global(Lit36), Lit3);
     }
     static Object lambda64() { return lire_clients; }
@@ -638,14 +638,14 @@ public class Screen1 extends Form {
     // quantity 0 (frame2; its twin through frame4); then the stored orders hold nb_articles articles.
     static Object lambda128() throws Throwable {
         Screen1$frame2 f = new Screen1$frame2();
-        f.$nb_articles_des_clients_deja_dsDB = tiny(global(Lit67), global(Lit57));
+        f.$nb_articles_des_clients_deja_dsDB = valeur(global(Lit67), global(Lit57));
         runtime.yailForEach(f.proc$Fn128, global(Lit36));
         return garder(global(Lit67), global(Lit57));
     }
     static Object lambda131() { return maj_commandes_des_clients; }
     static Object lambda132() throws Throwable {
         Screen1$frame4 f = new Screen1$frame4();
-        f.$nb_articles_des_clients_deja_dsDB = tiny(global(Lit67), global(Lit57));
+        f.$nb_articles_des_clients_deja_dsDB = valeur(global(Lit67), global(Lit57));
         runtime.yailForEach(f.proc$Fn132, global(Lit36));
         return garder(global(Lit67), global(Lit57));
     }
@@ -769,7 +769,7 @@ public class Screen1 extends Form {
         return runtime.yailForRange(compter_article, Lit6, n, Lit6);
     }
     static Object lambda194proc(Object nomclient) throws Throwable {
-        return set(Lit41, plus(global(Lit41), item(item(tiny(appeler(Lit106, nomclient), vide()), global(Lit40)), Lit52)));
+        return set(Lit41, plus(global(Lit41), item(item(valeur(appeler(Lit106, nomclient), vide()), global(Lit40)), Lit52)));
     }
     static Object lambda195(Object number) throws Throwable {
         set(Lit40, number);
@@ -1579,7 +1579,7 @@ public class Screen1 extends Form {
         Object nom = runtime.getProperty$1(Lit19, Lit13);
         texte(Lit18, nom);
         appeler(Lit43);
-        set(Lit96, tiny(appeler(Lit106, nom), global(Lit28)));
+        set(Lit96, valeur(appeler(Lit106, nom), global(Lit28)));
         runtime.yailForRange(rouvrir_entree, Lit6, global(Lit57), Lit6);
         return appeler(Lit44);
     }
