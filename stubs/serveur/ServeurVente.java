@@ -8,8 +8,8 @@
 //   POST /commande?code=C   an order (the body, kept as it came); answers what it took: its first line
 //                           Screen3 posts CSV: a row of the client's details ("nom","prénom","mail","classe",
 //                           "village", or, when the whole sale is sent, the name alone for each client other
-//                           than the one named in nom), then a row
-//                           "article","quantité" for each article ordered
+//                           than the one named in nom), then a row "article","quantité" for each
+//                           article ordered
 //   GET  /details?code=C    what the server holds for the sale: "N commande(s) reçue(s)", then the
 //                           first line of each order, a line each
 // A wrong code answers 403, an unknown path 404.
